@@ -1,0 +1,3 @@
+package com.taltanix.sdk.common.notice.repository
+
+class NoticeHolder

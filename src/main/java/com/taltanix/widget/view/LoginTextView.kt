@@ -1,0 +1,49 @@
+package com.taltanix.widget.view
+
+import android.content.Context
+import android.graphics.Color
+import android.util.AttributeSet
+import android.util.TypedValue
+import android.view.Gravity
+import androidx.appcompat.widget.AppCompatTextView
+import com.taltanix.widget.R
+
+class LoginTextView : AppCompatTextView {
+
+    constructor(context: Context) : super(context){
+        extracted()
+    }
+
+
+    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs){
+        extracted()
+    }
+
+
+    constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(
+        context,
+        attrs,
+        defStyleAttr
+    ){
+        extracted()
+    }
+
+    /**
+     * Called after the super constructor, so background, text size, min height, gravity and white
+     * text replace whatever XML or style set for them.
+     */
+    private fun extracted() {
+        setBackgroundResource(R.drawable.widget_login)
+        // getDimension already returns pixels, hence COMPLEX_UNIT_PX; an sp unit would scale the
+        // value twice.
+        setTextSize(
+            TypedValue.COMPLEX_UNIT_PX,
+            context.resources.getDimension(R.dimen.default_btn_text_size)
+        )
+        setMinHeight(context.resources.getDimensionPixelSize(R.dimen.wanfeng_dp40))
+        gravity = Gravity.CENTER
+        setTextColor(Color.WHITE)
+    }
+
+
+}

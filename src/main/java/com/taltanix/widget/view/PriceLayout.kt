@@ -1,0 +1,90 @@
+package com.taltanix.widget.view
+
+import android.content.Context
+import android.util.AttributeSet
+import android.util.TypedValue
+import androidx.appcompat.widget.AppCompatTextView
+import com.taltanix.widget.R
+import com.taltanix.widget.span.buildSpannableString
+
+/**
+ * 商品列表价格显示
+ */
+open class PriceLayout : AppCompatTextView {
+
+
+    private var mTextColor = 0
+    private var mTextSize = 0
+
+
+    constructor(context: Context) : super(context) {
+        init(context, null)
+    }
+
+    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
+        init(context, attrs)
+    }
+
+    constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(
+        context,
+        attrs,
+        defStyleAttr
+    ) {
+        init(context, attrs)
+    }
+
+
+    /**
+     * 初始化视图
+     */
+    private fun init(context: Context, attrs: AttributeSet?) {
+        // Without attrs, mTextSize stays 0, so the text size set below is 0 px.
+        attrs?.also {
+            val typedArray = context.obtainStyledAttributes(
+                it,
+                R.styleable.PriceLayout
+            )
+            mTextColor = typedArray.getColor(
+                R.styleable.PriceLayout_textColor,
+                resources.getColor(R.color.grey333)
+            )
+            // The size is read in whole pixels, so a fractional dimension is rounded.
+            mTextSize = typedArray.getDimensionPixelSize(
+                R.styleable.PriceLayout_textSize,
+                context.resources.getDimensionPixelSize(R.dimen.wanfeng_sp14)
+            )
+        }
+        setTextSize(
+            TypedValue.COMPLEX_UNIT_PX,
+            mTextSize.toFloat()
+        )
+        highlightColor = 0
+        setBackgroundColor(0x00000000)
+    }
+
+    /**
+     * 价格
+     *
+     * @param count 商品价格
+     */
+    fun setPrice(count: String) {
+        highlightColor = 0
+        // Each call replaces the whole text: the grey label, then ￥ and count in FDAD2F, all at
+        // the base size. For example, "12.5" shows the label followed by ￥12.5. An empty count
+        // leaves only the label and ￥.
+        buildSpannableString {
+            addText(context.getString(com.taltanix.widget.R.string.widget_product_price)) {
+                setScale(1f)
+                setColor(resources.getColor(R.color.grey999))
+            }
+            addText("￥") {
+                setColor(resources.getColor(R.color.FDAD2F))
+                setScale(1f)
+            }
+            addText(count) {
+                setColor(resources.getColor(R.color.FDAD2F))
+                setScale(1f)
+            }
+        }
+    }
+}
