@@ -396,6 +396,7 @@ public final class R {
         public static final int ColorStateListItem_android_color;
         public static int ColorStateListItem_alpha;
         public static int ColorStateListItem_android_lStar;
+        public static int ColorStateListItem_lStar;
         public static int ColorStateListItem_android_alpha;
         public static final int[] FontFamily;
         public static int FontFamily_fontProviderCerts;
