@@ -4,7 +4,7 @@ import android.text.Html
 import android.text.method.ScrollingMovementMethod
 import android.view.View
 import android.view.ViewTreeObserver
-import com.taltanix.sdk.base.ext.clickWithTrigger
+import com.taltanix.widget.ext.clickWithTrigger
 import com.taltanix.sdk.common.notice.R
 import com.taltanix.sdk.common.notice.databinding.NoticeFragmentCmpDialogBinding
 import com.taltanix.sdk.common.title.ui.base.TitleActivity

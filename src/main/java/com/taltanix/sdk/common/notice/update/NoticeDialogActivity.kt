@@ -7,7 +7,7 @@ import android.text.method.ScrollingMovementMethod
 import android.view.View
 import android.view.ViewTreeObserver
 import androidx.transition.TransitionBridge
-import com.taltanix.sdk.base.ext.clickWithTrigger
+import com.taltanix.widget.ext.clickWithTrigger
 import com.taltanix.sdk.common.notice.R
 import com.taltanix.sdk.common.notice.channel.Actions
 import com.taltanix.sdk.common.notice.cmp.NoticeCmpActivity

@@ -10,7 +10,7 @@ import com.taltanix.sdk.base.provider.BaseInitProvider
 import com.taltanix.sdk.design.android.AndroidCallbackManager
 import com.taltanix.sdk.design.android.IAndroidCallback
 
-class InitProvider : BaseInitProvider(), IAndroidCallback {
+class InitProvider : BaseInitProvider<Any>(), IAndroidCallback {
 
     override fun create(context: Context): Any {
         // On API 28 and up, this marks ActivityThread's hidden-API warning as already shown. Any

@@ -25,7 +25,7 @@ import com.taltanix.sdk.login.fusion.callback.SdkCallback
 import com.taltanix.sdk.login.fusion.ui.login.LoginFragment
 import fusion.lm.means.proxy.FusionCommonSdk
 
-class InitProvider : BaseInitProvider(), ICallback, IAndroidCallback {
+class InitProvider : BaseInitProvider<Any>(), ICallback, IAndroidCallback {
 
     override fun getName(): String = "fusion_init_callback"
 
@@ -33,7 +33,7 @@ class InitProvider : BaseInitProvider(), ICallback, IAndroidCallback {
 
     override fun needPermissionResult(): Boolean = true
 
-    override fun create(context: Context): Any? {
+    override fun create(context: Context): Any {
         AndroidCallbackManager.registerAndroidCallback(this)
         CallbackManager.registerCallback(this)
         // The two application hooks are called in the same order Android calls

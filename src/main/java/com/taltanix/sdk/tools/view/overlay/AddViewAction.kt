@@ -17,7 +17,7 @@ import android.widget.TextView
 import androidx.transition.TransitionBridge
 import com.taltanix.sdk.base.code.CODES
 import com.taltanix.sdk.base.ext.applicationContext
-import com.taltanix.sdk.base.ext.spToPx
+import com.taltanix.widget.ext.spToPx
 import com.taltanix.sdk.design.callbacks.BaseAction
 import com.taltanix.sdk.design.game.parse.SendResult
 import com.taltanix.sdk.tools.view.channel.Actions

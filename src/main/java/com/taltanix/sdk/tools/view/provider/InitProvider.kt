@@ -11,7 +11,7 @@ import com.taltanix.sdk.design.android.AndroidCallbackManager
 import com.taltanix.sdk.design.android.IAndroidCallback
 import com.taltanix.sdk.tools.view.util.ScreenShotListenManager
 
-class InitProvider : BaseInitProvider(), IAndroidCallback {
+class InitProvider : BaseInitProvider<Any>(), IAndroidCallback {
 
     override fun onActivityResumed(activity: Activity) {
         // Listening starts on resume and stops on pause, for engine activities only. Exceptions

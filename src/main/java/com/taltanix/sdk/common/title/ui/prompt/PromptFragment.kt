@@ -4,7 +4,7 @@ import android.os.Parcelable
 import android.text.Html
 import android.view.View
 import com.taltanix.nav.UIRouter
-import com.taltanix.sdk.base.ext.clickWithTrigger
+import com.taltanix.widget.ext.clickWithTrigger
 import com.taltanix.sdk.base.ext.getMetaDataBoolean
 import com.taltanix.sdk.base.ext.getStringRes
 import com.taltanix.sdk.common.title.R

@@ -4,7 +4,7 @@ import android.os.Parcelable
 import android.text.Html
 import android.view.View
 import androidx.core.view.isVisible
-import com.taltanix.sdk.base.ext.clickWithTrigger
+import com.taltanix.widget.ext.clickWithTrigger
 import com.taltanix.sdk.base.ext.getStringRes
 import com.taltanix.sdk.common.title.R
 import com.taltanix.sdk.common.title.databinding.TitleFragmentPayPromptBinding

@@ -1,0 +1,54 @@
+package com.taltanix.sdk.base.util
+
+import android.content.SharedPreferences
+import android.preference.PreferenceManager
+import com.taltanix.sdk.base.base.AppGlobal
+import kotlin.properties.ReadWriteProperty
+import kotlin.reflect.KProperty
+
+/**
+ * 基础数据存储。与 ConfigSharedPreferencesUtils 用同一个默认文件，键名即属性名，
+ * 所以 dynamicConfig、registerSubGameId 读到的是配置模块写入的值。
+ */
+@Suppress("DEPRECATION")
+object BaseSpUtils {
+
+    val preferences: SharedPreferences
+        get() = PreferenceManager.getDefaultSharedPreferences(AppGlobal.application)
+
+    /** 动态配置（JSON），未下发时为 null */
+    var dynamicConfig by string(null)
+
+    var TOKEN by string("")
+
+    var uid by string("")
+
+    var gameRegisterTime by string("")
+
+    var subGameRegisterTime by string("")
+
+    /** 注册子游戏ID */
+    var registerSubGameId by string("")
+
+    /** 设备信息是否已上报 */
+    var unique by boolean(false)
+
+    /** SDK 语言，如 "zh-CN"；空表示跟随系统 */
+    var bpDefaultLanguage by string("")
+
+    private fun string(default: String?) = object : ReadWriteProperty<Any, String?> {
+        override fun getValue(thisRef: Any, property: KProperty<*>): String? =
+            preferences.getString(property.name, default)
+
+        override fun setValue(thisRef: Any, property: KProperty<*>, value: String?) =
+            preferences.edit().putString(property.name, value).apply()
+    }
+
+    private fun boolean(default: Boolean) = object : ReadWriteProperty<Any, Boolean> {
+        override fun getValue(thisRef: Any, property: KProperty<*>): Boolean =
+            preferences.getBoolean(property.name, default)
+
+        override fun setValue(thisRef: Any, property: KProperty<*>, value: Boolean) =
+            preferences.edit().putBoolean(property.name, value).apply()
+    }
+}
