@@ -173,21 +173,22 @@ object CallbackManager {
     private fun autoRemoveCallback() = iteratorRemove(AutoRemoveFilter.filter)
 
     @JvmStatic
-    fun getEngineActivity(): Activity? {
-        callbacks.forEach {
-            // The first engine found in the map's unsorted order wins.
-            if (it.value.isEngine) return it.value.enginActivity
+    val engineActivity: Activity
+        get() {
+            callbacks.forEach {
+                // The first engine found in the map's unsorted order wins.
+                if (it.value.isEngine) return it.value.enginActivity!!
+            }
+            // If no callback is an engine and "callback_engine" is not registered, getCallback throws
+            // before the !! is reached.
+            return getCallback("callback_engine")!!.enginActivity!!
         }
-        // If no callback is an engine and "callback_engine" is not registered, getCallback throws
-        // before the !! is reached.
-        return getCallback("callback_engine")!!.enginActivity
-    }
 
     /**
      * Throws when there is no engine activity or when it is not a FragmentActivity.
      */
     @JvmStatic
-    fun getFragmentActivity() = getEngineActivity() as FragmentActivity
+    fun getFragmentActivity() = engineActivity as FragmentActivity
 
     @JvmStatic
     fun hasChannel(): Boolean {

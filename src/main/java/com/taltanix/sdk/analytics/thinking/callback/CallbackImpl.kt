@@ -80,7 +80,7 @@ class CallbackImpl : ICallback {
         }
     }
 
-    override fun isAnalytics(): Boolean = true
+    override val isAnalytics: Boolean get() = true
 
     override fun onScriptSync(params: String): String {
         // Returns the distinct-id JSON synchronously; any other action falls back to ICallback's

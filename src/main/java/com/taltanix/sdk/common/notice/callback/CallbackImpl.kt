@@ -20,7 +20,7 @@ class CallbackImpl : ICallback {
         }
     }
 
-    override fun getName(): String {
+    override val name: String get() {
         return "notice"
     }
 }

@@ -12,7 +12,7 @@ class CallbackImpl : ICallback, IAndroidCallback {
         return topActivity
     }
 
-    override fun getName(): String {
+    override val name: String get() {
         // This is the same value as the companion's, so the name can also be read without an
         // instance.
         return Companion.getPlatformName()

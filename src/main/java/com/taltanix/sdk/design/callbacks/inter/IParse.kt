@@ -7,7 +7,7 @@ import org.json.JSONObject
  * Default helpers that unpack a JSON envelope of "action" plus "data" and hand them to a callback.
  * Malformed input is only logged, never rethrown.
  */
-internal interface IParse {
+interface IParse {
 
     companion object {
         private const val TAG = "IParse"

@@ -80,7 +80,7 @@ internal object DeviceInfoAction : BaseAction() {
     /**
      * params is not read. The same snapshot is rebuilt on every request.
      */
-    override fun action(params: JSONObject) {
+    override fun action(params: JSONObject?) {
         TransitionBridge.sendToScript(buildDeviceInfo())
     }
 }

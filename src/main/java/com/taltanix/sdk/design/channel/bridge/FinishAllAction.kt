@@ -14,7 +14,7 @@ internal object FinishAllAction : BaseAction() {
         finishAllActivities()
     }
 
-    override fun action(params: JSONObject) {
+    override fun action(params: JSONObject?) {
         // Closes every activity on the UI thread. params is ignored.
         runOnUiThread(::finishAll)
 

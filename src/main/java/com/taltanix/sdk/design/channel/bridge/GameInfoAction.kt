@@ -48,7 +48,7 @@ internal object GameInfoAction: BaseAction() {
         return SendResult.obtain(action = Actions.ACTION_GAMEINFO.action, data = data).toJson()
     }
 
-    override fun action(params: JSONObject) {
+    override fun action(params: JSONObject?) {
         TransitionBridge.sendToScript(buildGameInfo())
     }
 }

@@ -17,7 +17,7 @@ internal object SecretAction: BaseAction() {
         return SendResult.obtain(action = Actions.ACTION_SECRET.action, data = map).toJson()
     }
 
-    override fun action(params: JSONObject) {
+    override fun action(params: JSONObject?) {
         TransitionBridge.sendToScript(buildSecret())
     }
 

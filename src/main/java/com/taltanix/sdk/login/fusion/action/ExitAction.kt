@@ -11,7 +11,7 @@ object ExitAction: BaseAction() {
         LoginManager.startExitOnlyOnce {
             // Runs inside the startExitOnlyOnce wrapper, using the engine activity rather than
             // getActivity().
-            FusionCommonSdk.getInstance().FusionExit(CallbackManager.getEngineActivity());
+            FusionCommonSdk.getInstance().FusionExit(CallbackManager.engineActivity);
         }
     }
 }

@@ -15,7 +15,7 @@ object LogoutAction: BaseAction() {
                 // missing key keeps it false.
                 reLogin = !this.isNull("reLogin")
             }
-            FusionCommonSdk.getInstance().FusionLogout(CallbackManager.getEngineActivity(), reLogin);
+            FusionCommonSdk.getInstance().FusionLogout(CallbackManager.engineActivity, reLogin);
         }
     }
 }

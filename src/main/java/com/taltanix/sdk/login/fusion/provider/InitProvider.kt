@@ -27,7 +27,7 @@ import fusion.lm.means.proxy.FusionCommonSdk
 
 class InitProvider : BaseInitProvider(), ICallback, IAndroidCallback {
 
-    override fun getName(): String = "fusion_init_callback"
+    override val name: String get() = "fusion_init_callback"
 
     override fun needActivityResult(): Boolean = true
 

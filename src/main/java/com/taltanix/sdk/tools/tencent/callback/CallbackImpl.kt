@@ -16,7 +16,7 @@ class CallbackImpl : ICallback {
         fun getCName() = "tools_tencent"
     }
 
-    override fun getName(): String {
+    override val name: String get() {
         return getCName()
     }
 }

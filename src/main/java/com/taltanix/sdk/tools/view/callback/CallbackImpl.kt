@@ -9,7 +9,7 @@ import org.json.JSONObject
 
 class CallbackImpl : ICallback {
 
-    override fun getName(): String = cName
+    override val name: String get() = cName
 
     override fun onScript(params: String) {
         parse(params, ActionDispatcher.instance) // 解析参数，并分发动作

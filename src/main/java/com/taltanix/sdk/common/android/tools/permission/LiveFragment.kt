@@ -81,7 +81,7 @@ internal class LiveFragment : Fragment() {
                     // to that fragment, and needPermissionResult returning true asks to receive
                     // them.
                     CallbackManager.registerCallback(object : ICallback {
-                        override fun getName(): String {
+                        override val name: String get() {
                             return TAG
                         }
 

@@ -1,0 +1,106 @@
+package com.taltanix.sdk.design.game.bean
+
+import android.os.Build
+
+import com.taltanix.sdk.design.generate_r.DynamicR
+
+import org.json.JSONObject
+
+/**
+ * 说明：游戏信息。取自字符串资源 gameInfo（DynamicR 解出的 JSON），
+ * 例如 {"gameId":"1","subGameId":"2","packageId":"3","channelId":"4","gameAlias":"demo",
+ * "channelAlias":"official","secret":"...","sdkVersion":"1.0.0","flavor":"official",
+ * "serverUrl":"http://127.0.0.1:8080/","gameVersion":"1.0.0","extra":{...}}
+ */
+object GameInfo {
+
+    private val params: JSONObject by lazy {
+        try {
+            JSONObject(DynamicR.getParamsString("gameInfo", "{}"))
+        } catch (e: Exception) {
+            JSONObject()
+        }
+    }
+
+    private fun param(key: String): String = params.optString(key, "")
+
+    @JvmStatic
+    val GAME_ID: String? by lazy { if (params.isNull("gameId")) null else param("gameId") }
+
+    @JvmStatic
+    val SUB_GAME_ID: String by lazy { param("subGameId") }
+
+    @JvmStatic
+    val PACKAGE_ID: String by lazy { param("packageId") }
+
+    @JvmStatic
+    val CHANNEL_ID: String? by lazy { if (params.isNull("channelId")) null else param("channelId") }
+
+    @JvmStatic
+    val GAME_ALIAS: String by lazy { param("gameAlias") }
+
+    @JvmStatic
+    val CHANNEL_ALIAS: String by lazy { param("channelAlias") }
+
+    @JvmStatic
+    val SECRET: String by lazy { param("secret") }
+
+    @JvmStatic
+    val SDK_VERSION: String by lazy { param("sdkVersion") }
+
+    @JvmStatic
+    val FLAVOR: String by lazy { param("flavor") }
+
+    /** 服务器地址 */
+    @JvmStatic
+    val SERVER_URL: String by lazy { param("serverUrl") }
+
+    /** 游戏版本，脚本更新版本时改写 */
+    @JvmStatic
+    var GAME_VERSION: String = ""
+        get() = field.ifEmpty { param("gameVersion") }
+
+    /** 附加信息，动态配置会合并进来 */
+    @JvmStatic
+    val EXTRA: HashMap<String, Any>? by lazy {
+        val extra = params.optJSONObject("extra")
+        HashMap<String, Any>().apply {
+            extra?.keys()?.forEach { key -> put(key, extra.get(key)) }
+        }
+    }
+
+    /**
+     * 设备信息
+     */
+    object Device {
+
+        @JvmStatic
+        val DEVICE_MODEL: String = Build.MODEL ?: ""
+
+        @JvmStatic
+        val OS_VERSION: String = Build.VERSION.RELEASE ?: ""
+
+        @JvmStatic
+        val DEVICE_ID: String = ""
+
+        @JvmStatic
+        val IMEI: String = ""
+
+        @JvmStatic
+        val OAID: String
+            @JvmName("oaid")
+            get() = getOAID()
+
+        @JvmStatic
+        fun getOAID(): String = ""
+
+        @JvmStatic
+        val OS_ROOT: Boolean = false
+
+        @JvmStatic
+        val PHONE_SCREEN: String = ""
+
+        @JvmStatic
+        val PHONE_VIRTUAL: Boolean = false
+    }
+}

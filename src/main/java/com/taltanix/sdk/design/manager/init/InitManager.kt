@@ -1,0 +1,35 @@
+package com.taltanix.sdk.design.manager.init
+
+import android.util.Log
+
+import androidx.transition.TransitionBridge
+
+import com.taltanix.sdk.callback.CallbackManager
+import com.taltanix.sdk.design.channel.action.Actions
+import com.taltanix.sdk.design.game.parse.SendResult
+
+/**
+ * 说明：初始化管理。初始化结束时把结果告诉脚本；
+ * 若有已注册的回调初始化失败，结果按失败处理并列出失败的回调。
+ */
+object InitManager {
+
+    private const val TAG = "InitManager"
+
+    @JvmStatic
+    fun startInit() {
+        Log.d(TAG, "startInit")
+    }
+
+    @JvmStatic
+    @JvmOverloads
+    fun waitResult(code: Int = 200, msg: String = "", throwable: Throwable? = null) {
+        throwable?.let { Log.e(TAG, msg, it) }
+        val result = if (CallbackManager.isInitFailed()) {
+            SendResult.obtain(-1, CallbackManager.queryFailedInit(), Actions.ACTION_INIT.action)
+        } else {
+            SendResult.obtain(code, msg, Actions.ACTION_INIT.action)
+        }
+        TransitionBridge.sendToScript(result.toJson())
+    }
+}

@@ -1,0 +1,39 @@
+package com.taltanix.sdk.design.manager.pay
+
+import androidx.transition.TransitionBridge
+
+import com.taltanix.sdk.design.channel.action.Actions
+import com.taltanix.sdk.design.game.parse.SendResult
+import com.taltanix.sdk.design.manager.OnlyOnce
+
+/**
+ * 说明：把支付结果告诉脚本，同一结果连续到达时只通知一次
+ */
+object PayManager {
+
+    private val paySuc = OnlyOnce("PayManager-suc")
+    private val payFailed = OnlyOnce("PayManager-failed")
+
+    @JvmStatic
+    @JvmOverloads
+    fun notifyPaySucOnlyOnce(
+        ext: String? = null,
+        orderId: String? = null,
+        detailMsg: String? = null,
+        callback: (StringBuilder) -> Unit
+    ) {
+        paySuc.run {
+            callback(it)
+            val data = hashMapOf("ext" to ext, "orderId" to orderId)
+            TransitionBridge.sendToScript(SendResult.obtain(200, detailMsg, Actions.ACTION_PAY.action, data).toJson())
+        }
+    }
+
+    @JvmStatic
+    fun notifyPayFailedOnlyOnce(code: Int, detailMsg: String?, callback: (StringBuilder) -> Unit) {
+        payFailed.run {
+            callback(it)
+            TransitionBridge.sendToScript(SendResult.obtain(code, detailMsg, Actions.ACTION_PAY.action).toJson())
+        }
+    }
+}
