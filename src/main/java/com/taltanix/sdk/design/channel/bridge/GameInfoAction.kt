@@ -35,7 +35,7 @@ internal object GameInfoAction: BaseAction() {
         // keys. If EXTRA is null, the merge is skipped and the config is not sent.
         val dynamicConfigStr = BaseSpUtils.dynamicConfig
         if (dynamicConfigStr != null) {
-            val adapter = MoshiHelper.getMoshi().adapter<Map<String, Any>>(DynamicConfigType().type)
+            val adapter = MoshiHelper.moshi.adapter<Map<String, Any>>(DynamicConfigType().type)
             val dynamicConfig = adapter.fromJson(dynamicConfigStr)
             if (dynamicConfig != null) {
                 GameInfo.EXTRA?.putAll(dynamicConfig)
@@ -52,3 +52,5 @@ internal object GameInfoAction: BaseAction() {
         TransitionBridge.sendToScript(buildGameInfo())
     }
 }
+
+private class DynamicConfigType : MoshiHelper.TypeToken<Map<String, Any>>()

@@ -7,8 +7,11 @@ import android.os.Build
 import android.os.Bundle
 import android.webkit.WebSettings
 import com.taltanix.sdk.base.provider.BaseInitProvider
+import com.taltanix.sdk.callback.CallbackManager
 import com.taltanix.sdk.design.android.AndroidCallbackManager
 import com.taltanix.sdk.design.android.IAndroidCallback
+import com.taltanix.sdk.design.android.callback.CallbackImpl as AndroidCallbackImpl
+import com.taltanix.sdk.design.channel.callback.CallbackImpl
 
 class InitProvider : BaseInitProvider(), IAndroidCallback {
 
@@ -35,6 +38,8 @@ class InitProvider : BaseInitProvider(), IAndroidCallback {
         }
         // Registering here is what lets onActivityCreated run.
         AndroidCallbackManager.registerAndroidCallback(this)
+        CallbackManager.registerCallback(CallbackImpl())
+        CallbackManager.registerCallback(AndroidCallbackImpl())
         return "channel"
     }
 

@@ -10,7 +10,7 @@ import org.json.JSONObject
  * 说明：游戏信息。取自字符串资源 gameInfo（DynamicR 解出的 JSON），
  * 例如 {"gameId":"1","subGameId":"2","packageId":"3","channelId":"4","gameAlias":"demo",
  * "channelAlias":"official","secret":"...","sdkVersion":"1.0.0","flavor":"official",
- * "serverUrl":"http://127.0.0.1:8080/","gameVersion":"1.0.0","extra":{...}}
+ * "gameVersion":"1.0.0","extra":{...}}。资源缺失或解不开时各项为空。
  */
 object GameInfo {
 
@@ -51,9 +51,9 @@ object GameInfo {
     @JvmStatic
     val FLAVOR: String by lazy { param("flavor") }
 
-    /** 服务器地址 */
+    /** 服务器地址，取自字符串资源 server_url */
     @JvmStatic
-    val SERVER_URL: String by lazy { param("serverUrl") }
+    val SERVER_URL: String by lazy { DynamicR.getStringDynamic("server_url", param("serverUrl")) }
 
     /** 游戏版本，脚本更新版本时改写 */
     @JvmStatic
