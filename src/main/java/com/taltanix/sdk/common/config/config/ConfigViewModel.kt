@@ -39,36 +39,26 @@ internal class ConfigViewModel : BaseViewModel() {
                             "${GameInfo.CHANNEL_ALIAS}/config"
                 ).apiResult()?.let { it ->
                     it.protocol?.let {
-                        ConfigSharedPreferencesUtils.setUserPolicy(
-                            it.userProtocolUrl
-                        )
-                        ConfigSharedPreferencesUtils.setPrivacyPolicy(
-                            it.privacyPolicyUrl
-                        )
-                        ConfigSharedPreferencesUtils.setRealAuthPolicy(
-                            it.antiAddictionProtocolUrl
-                        )
-                        ConfigSharedPreferencesUtils.setDelAccountPolicy(
-                            it.delAccountPolicyUrl
-                        )
+                        ConfigSharedPreferencesUtils.userPolicy = it.userProtocolUrl
+                        ConfigSharedPreferencesUtils.privacyPolicy = it.privacyPolicyUrl
+                        ConfigSharedPreferencesUtils.realAuthPolicy = it.antiAddictionProtocolUrl
+                        ConfigSharedPreferencesUtils.delAccountPolicy = it.delAccountPolicyUrl
                     }
                     // Each section is applied only when present, and an absent section leaves the
                     // stored values untouched.
                     it.functionSetting?.let {
-                        ConfigSharedPreferencesUtils.setCloseAccount(it.closeAccountSwitch)
-                        ConfigSharedPreferencesUtils.setSelfZfSwitch(it.selfZf)
-                        ConfigSharedPreferencesUtils.setQqGroup(it.qqGroupUrl)
+                        ConfigSharedPreferencesUtils.closeAccount = it.closeAccountSwitch
+                        ConfigSharedPreferencesUtils.selfZfSwitch = it.selfZf
+                        ConfigSharedPreferencesUtils.qqGroup = it.qqGroupUrl
                         // Unlike the other settings, a null default login method is never written,
                         // so the stored value is kept.
                         it.defaultLoginMethod?.let {
-                            ConfigSharedPreferencesUtils.setDefaultLoginMethod(
-                                it
-                            )
+                            ConfigSharedPreferencesUtils.defaultLoginMethod = it
                         }
                     }
                     it.dynamicConfig?.let {
                         // Stored as a JSON string, so readers must parse it back.
-                        ConfigSharedPreferencesUtils.setDynamicConfig(toJson(it))
+                        ConfigSharedPreferencesUtils.dynamicConfig = toJson(it)
                     }
                 }
                 callback?.initComplete()

@@ -7,5 +7,5 @@ class CheckNoticeViewModel : ErrorViewModel() {
     /**
      * Created on first access, then reused for this view model's lifetime.
      */
-    val repository by lazy { NoticeHolder() }
+    val repository = lazy { NoticeHolder() }
 }

@@ -8,6 +8,8 @@ import androidx.appcompat.app.AppCompatDelegate
 import androidx.fragment.app.FragmentActivity
 import com.taltanix.sdk.base.ext.injectFragment
 import com.taltanix.sdk.base.provider.BaseInitProvider
+import com.taltanix.sdk.callback.CallbackManager
+import com.taltanix.sdk.common.notice.callback.CallbackImpl
 import com.taltanix.sdk.common.notice.check.CheckNoticeFragment
 import com.taltanix.sdk.design.android.AndroidCallbackManager
 import com.taltanix.sdk.design.android.IAndroidCallback
@@ -35,6 +37,7 @@ class InitProvider : BaseInitProvider<String>(), IAndroidCallback {
         // Registers this provider for the IAndroidCallback callbacks such as
         // onActivityPostCreated.
         AndroidCallbackManager.registerAndroidCallback(this)
+        CallbackManager.registerCallback(CallbackImpl())
 
         // add vector support
         AppCompatDelegate.setCompatVectorFromResourcesEnabled(true)
