@@ -3,6 +3,8 @@ package fusion.lm.means.module;
 import android.app.Activity;
 import android.os.Bundle;
 
+import java.util.List;
+
 import com.module.utils.CheckVideoCallback;
 import com.module.utils.ShowVideoCallback;
 
@@ -10,6 +12,7 @@ import fusion.lm.communal.bean.CheckRealNameInfo;
 import fusion.lm.communal.primary.listenercallbacks.RealNameCallback;
 import fusion.lm.means.callback.FusionQuestionnaire;
 import fusion.lm.means.callback.FusionsdkListener;
+import fusion.lm.means.callback.GallerySubscribeCallback;
 import fusion.lm.means.callback.ShowQuestionCallback;
 import fusion.lm.means.callback.ShowVipCallback;
 import fusion.lm.means.callback.SubscribeCallback;
@@ -26,8 +29,8 @@ public interface CommonInterface extends IModule{
     /**
      * Implementations come from ModuleFactory and are driven by FusionCommonSdk. That caller
      * guarantees a few things. onCreate is always called with a null Bundle, immediately before
-     * initModule and with the same Activity. subscribe, subscribeState and subscribeHistoryState
-     * are reached only when getChannelName returns exactly "huawei", so other channels never see
+     * initModule and with the same Activity. subscribe, subscribeState, subscribeHistoryState and
+     * gallerySubscribe are reached only when getChannelName returns exactly "huawei", so other channels never see
      * those calls. The class name from getModuleName is loaded by Class.forName for optcApi, so it
      * must be a loadable class. Its public single-String methods act as extra channel entry
      * points.
@@ -212,4 +215,18 @@ public interface CommonInterface extends IModule{
      * @param subscribeHistoryCallback
      */
     void subscribeHistoryState(Activity activity, SubscribeHistoryCallback subscribeHistoryCallback);
+
+    /**
+     * 订阅商品查询
+     * @param activity
+     * @param productIds 商品id列表
+     * @param gallerySubscribeCallback
+     */
+    void gallerySubscribe(Activity activity, List<String> productIds, GallerySubscribeCallback gallerySubscribeCallback);
+
+    /**
+     * 七鱼客服
+     * @param activity
+     */
+    void callQiYuKF(Activity activity);
 }

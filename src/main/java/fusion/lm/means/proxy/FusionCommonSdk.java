@@ -24,6 +24,7 @@ import fusion.lm.communal.utils.various.PhoneInfo;
 import fusion.lm.communal.utils.various.SdkFileUtil;
 import fusion.lm.means.callback.FusionQuestionnaire;
 import fusion.lm.means.callback.FusionsdkListener;
+import fusion.lm.means.callback.GallerySubscribeCallback;
 import fusion.lm.means.callback.ShowQuestionCallback;
 import fusion.lm.means.callback.ShowVipCallback;
 import fusion.lm.means.callback.SubscribeCallback;
@@ -37,6 +38,7 @@ import java.io.FileReader;
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.List;
 
 /**
  * Fusion普通Sdk，外部游戏接入Sdk代理类
@@ -657,5 +659,37 @@ public class FusionCommonSdk {
             return;
         }
         channelModule.subscribeHistoryState(mActivity,subscribeHistoryCallback);
+    }
+
+    /**
+     * 订阅商品查询
+     * @param productIds
+     * @param gallerySubscribeCallback
+     */
+    public void FusionGallerySub(List<String> productIds, GallerySubscribeCallback gallerySubscribeCallback) {
+        if (channelModule == null) {
+            Log.e("lmgame_sdk", "FusionCommonSdk -> FusionGallerySub,channelModule == null");
+            return;
+        }
+        // Same channel gate as FusionPaySubscribe; the callback is never invoked on other
+        // channels.
+        if (!"huawei".equals(getChannelName())){
+            Log.e("lmgame_sdk", "FusionCommonSdk -> 查询订阅商品只用于华为渠道使用");
+            return;
+        }
+        channelModule.gallerySubscribe(mActivity, productIds, gallerySubscribeCallback);
+    }
+
+    /**
+     * 七鱼客服
+     * @param mActivity
+     */
+    public void FusionCallQiYuKF(Activity mActivity) {
+        if (channelModule == null) {
+            Log.e("lmgame_sdk", "FusionCommonSdk -> FusionCallQiYuKF,channelModule == null");
+            return;
+        }
+        channelModule.callQiYuKF(mActivity);
+        SdkFileUtil.getInstence().write("26.callQiYuKF    七鱼客服接口", mActivity);
     }
 }
