@@ -42,21 +42,25 @@ object SdkServer {
 
     private val json = Moshi.Builder().build().adapter(Any::class.java)
     private var server: HttpServer? = null
+    private var lastPort = 0
 
     /** Base URL, e.g. http://127.0.0.1:40123/ (null while stopped). */
     @Volatile var url: String? = null
         private set
 
-    /** Starts on a free loopback port (once) and returns the base URL. */
+    /** Starts on a free loopback port (once; after [stop] on the same port if it is free) and returns the base URL. */
     @JvmStatic
     @Synchronized
     fun start(): String {
         url?.let { return it }
-        val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+        val loopback = InetAddress.getLoopbackAddress()
+        val http = runCatching { HttpServer.create(InetSocketAddress(loopback, lastPort), 0) }
+            .getOrElse { HttpServer.create(InetSocketAddress(loopback, 0), 0) }
         http.executor = Executors.newCachedThreadPool { r -> Thread(r, "sdk-server").apply { isDaemon = true } }
         http.createContext("/") { exchange -> handle(exchange) }
         http.start()
         server = http
+        lastPort = http.address.port
         return "http://${http.address.address.hostAddress}:${http.address.port}/".also { url = it }
     }
 
