@@ -13,7 +13,7 @@ import com.taltanix.sdk.design.android.IAndroidCallback
 import com.taltanix.sdk.design.android.callback.CallbackImpl as AndroidCallbackImpl
 import com.taltanix.sdk.design.channel.callback.CallbackImpl
 
-class InitProvider : BaseInitProvider(), IAndroidCallback {
+class InitProvider : BaseInitProvider<Any>(), IAndroidCallback {
 
     override fun create(context: Context): Any {
         // On API 28 and up, this marks ActivityThread's hidden-API warning as already shown. Any
