@@ -78,14 +78,14 @@ open class CountDownLogoff : AppCompatTextView, DefaultLifecycleObserver {
 
     fun startDownTime(){
         CountDownUtil.start(id,totalTime,
-            start = {
+            onStart = {
                 text = context.getString(R.string.widget_logoff,totalTime.toString())
                 isEnabled = false
             },
-            tick = {
+            onTick = {
                    onTick(it.toLong())
             },
-            complete = {
+            onFinish = {
                 onFinish()
             }
         )

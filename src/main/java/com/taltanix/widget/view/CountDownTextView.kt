@@ -80,9 +80,9 @@ open class CountDownTextView : AppCompatTextView, DefaultLifecycleObserver {
     // 功能：倒计时具体操作
     fun startDownTime() {
         // Reads totalTime at call time, so setAllTime must run before this.
-        CountDownUtil.start(this.id, totalTime, start = { }, tick = {
+        CountDownUtil.start(this.id, totalTime, onStart = { }, onTick = {
             this.onTick(it.toLong())
-        }, end = {
+        }, onFinish = {
             this.onFinish()
         })
     }

@@ -91,6 +91,11 @@ open class TaltanixToolbarLayout : FrameLayout {
     }
 
     var onClickListener: OnClickListener? = null
+        private set
+
+    fun setOnClickListener(listener: OnClickListener?) {
+        onClickListener = listener
+    }
 
 
     constructor(context: Context) : super(context) {
