@@ -1,0 +1,32 @@
+package com.taltanix.sdk.kf.fusion
+
+import androidx.startup.InitializationProvider
+import fusion.lm.communal.utils.various.SdkFileUtil
+import fusion.lm.means.proxy.FusionCommonSdk
+import org.cocos2dx.javascript.AppActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class KefuTest {
+
+    @Test
+    fun kefuReachesQiYuUnlessExcludedOrNotIncluded() {
+        val app = RuntimeEnvironment.getApplication()
+        FusionCommonSdk.getInstance().onApplicationCreate(app)
+        Robolectric.setupContentProvider(InitializationProvider::class.java)
+        Robolectric.buildActivity(AppActivity::class.java).setup()
+        val calls = { SdkFileUtil.getInstence().getFile(app).takeIf { it.exists() }?.readLines()?.count { "callQiYuKF" in it } ?: 0 }
+
+        AppActivity.runScript("""{"action":"kefu_c_fusion","exclude":["c_fusion"]}""")
+        AppActivity.runScript("""{"action":"kefu_c_fusion","include":["other_kf"]}""")
+        assertEquals(0, calls())
+        AppActivity.runScript("""{"action":"kefu_c_fusion","include":["c_fusion"]}""")
+        AppActivity.runScript("""{"action":"kefu_c_fusion"}""")
+        assertEquals(2, calls())
+    }
+}
