@@ -34,10 +34,18 @@ class CallbackManagerTest {
         override fun permissionGrant(permissions: String) { seen += name }
     }
 
+    private val registered = HashMap<String, ICallback>()
+
     @Before
-    @After
     fun clear() {
+        registered.putAll(CallbackManager.callbacks)
         CallbackManager.callbacks.clear()
+    }
+
+    @After
+    fun restore() {
+        CallbackManager.callbacks.clear()
+        CallbackManager.callbacks.putAll(registered)
     }
 
     @Test

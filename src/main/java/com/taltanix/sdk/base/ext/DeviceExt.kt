@@ -27,7 +27,7 @@ val networkType: NetworkUtils.NetworkType
 
 /** SIM 卡运营商名称，无卡时为空串 */
 val simName: String
-    get() = PhoneUtils.getSimOperatorName()
+    get() = PhoneUtils.getSimOperatorName() ?: ""
 
 fun isDeviceRooted(): Boolean = DeviceUtils.isDeviceRooted()
 

@@ -8,7 +8,8 @@ import android.content.Intent
 import android.content.res.Configuration
 import android.os.Bundle
 
-import java.lang.ref.WeakReference
+import com.taltanix.sdk.base.base.AppGlobal
+
 import java.util.concurrent.CopyOnWriteArrayList
 
 /**
@@ -19,17 +20,12 @@ object AndroidCallbackManager : Application.ActivityLifecycleCallbacks, Componen
 
     private val androidCallbacks = CopyOnWriteArrayList<IAndroidCallback>()
 
-    private val activities = CopyOnWriteArrayList<WeakReference<Activity>>()
-
     /**
-     * 最近创建且仍存活的 Activity
+     * 注册回调；第一次注册时接上 Application 的回调
      */
     @JvmStatic
-    val topActivity: Activity?
-        get() = activities.lastOrNull { it.get() != null }?.get()
-
-    @JvmStatic
     fun registerAndroidCallback(callback: IAndroidCallback) {
+        attach(AppGlobal.application)
         if (androidCallbacks.contains(callback)) return
         androidCallbacks.add(callback)
         // 保持 index 顺序
@@ -38,25 +34,21 @@ object AndroidCallbackManager : Application.ActivityLifecycleCallbacks, Componen
         androidCallbacks.addAll(sorted)
     }
 
-    /**
-     * 接上 Application 的回调，只接一次
-     */
-    @JvmStatic
-    fun attach(application: Application) {
-        if (attached) return
-        attached = true
+    @Synchronized
+    private fun attach(application: Application) {
+        if (attached === application) return
+        attached = application
         application.registerActivityLifecycleCallbacks(this)
         application.registerComponentCallbacks(this)
     }
 
-    private var attached = false
+    private var attached: Application? = null
 
     private inline fun each(func: (IAndroidCallback) -> Unit) {
         androidCallbacks.forEach(func)
     }
 
     override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
-        activities.add(WeakReference(activity))
         each { it.onActivityCreated(activity, savedInstanceState) }
     }
 
@@ -85,7 +77,6 @@ object AndroidCallbackManager : Application.ActivityLifecycleCallbacks, Componen
     }
 
     override fun onActivityDestroyed(activity: Activity) {
-        activities.removeAll { it.get() == null || it.get() == activity }
         each { it.onActivityDestroyed(activity) }
     }
 

@@ -7,6 +7,8 @@ import android.content.Intent
 import android.content.res.Configuration
 import android.os.Bundle
 
+import com.taltanix.sdk.base.ext.getTopActivity
+
 /**
  * 说明：Android 生命周期回调。由 AndroidCallbackManager 从 Application 的 Activity 生命周期
  * 和 EngineActivity 经 LifecycleFragment 转发的事件分发。
@@ -18,7 +20,7 @@ interface IAndroidCallback : ComponentCallbacks {
 
     /** 当前最上层的 Activity */
     val topActivity: Activity?
-        get() = AndroidCallbackManager.topActivity
+        get() = getTopActivity()
 
     fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
 

@@ -1,9 +1,8 @@
 package com.taltanix.sdk.design.callbacks
 
 import android.app.Activity
-import android.os.Handler
-import android.os.Looper
 
+import com.taltanix.sdk.base.ext.runOnUiThread as runOnMainThread
 import com.taltanix.sdk.callback.CallbackManager
 
 import org.json.JSONObject
@@ -45,10 +44,6 @@ abstract class BaseAction {
      * 在UI线程执行，已在UI线程时立即执行
      */
     fun runOnUiThread(block: () -> Unit) {
-        if (Looper.myLooper() == Looper.getMainLooper()) {
-            block()
-        } else {
-            Handler(Looper.getMainLooper()).post(block)
-        }
+        runOnMainThread(block)
     }
 }

@@ -2,6 +2,11 @@ package com.taltanix.sdk.design.game.bean
 
 import android.os.Build
 
+import com.blankj.utilcode.util.DeviceUtils
+import com.taltanix.sdk.base.ext.isDeviceRooted
+import com.taltanix.sdk.base.ext.isEmulator
+import com.taltanix.sdk.base.ext.screenHeight
+import com.taltanix.sdk.base.ext.screenWidth
 import com.taltanix.sdk.design.generate_r.DynamicR
 
 import org.json.JSONObject
@@ -80,9 +85,11 @@ object GameInfo {
         @JvmStatic
         val OS_VERSION: String = Build.VERSION.RELEASE ?: ""
 
+        /** Android ID */
         @JvmStatic
-        val DEVICE_ID: String = ""
+        val DEVICE_ID: String by lazy { DeviceUtils.getAndroidID() ?: "" }
 
+        /** 读不到 IMEI 时为空 */
         @JvmStatic
         val IMEI: String = ""
 
@@ -91,16 +98,18 @@ object GameInfo {
             @JvmName("oaid")
             get() = getOAID()
 
+        /** 没有 OAID 服务时为空 */
         @JvmStatic
         fun getOAID(): String = ""
 
         @JvmStatic
-        val OS_ROOT: Boolean = false
+        val OS_ROOT: Boolean by lazy { isDeviceRooted() }
 
         @JvmStatic
-        val PHONE_SCREEN: String = ""
+        val PHONE_SCREEN: String
+            get() = "$screenWidth*$screenHeight"
 
         @JvmStatic
-        val PHONE_VIRTUAL: Boolean = false
+        val PHONE_VIRTUAL: Boolean by lazy { isEmulator() }
     }
 }

@@ -1,5 +1,7 @@
 package com.taltanix.sdk.design.game.parse
 
+import com.taltanix.sdk.base.code.CODES
+
 import org.json.JSONObject
 
 /**
@@ -29,7 +31,7 @@ class SendResult private constructor(
         @JvmStatic
         @JvmOverloads
         fun obtain(
-            code: Int = 200,
+            code: Int = CODES.CODE_SUCCESS.code,
             msg: String? = null,
             action: String,
             data: Any? = null,

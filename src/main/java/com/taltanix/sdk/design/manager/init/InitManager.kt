@@ -4,6 +4,7 @@ import android.util.Log
 
 import androidx.transition.TransitionBridge
 
+import com.taltanix.sdk.base.code.CODES
 import com.taltanix.sdk.callback.CallbackManager
 import com.taltanix.sdk.design.channel.action.Actions
 import com.taltanix.sdk.design.game.parse.SendResult
@@ -23,10 +24,10 @@ object InitManager {
 
     @JvmStatic
     @JvmOverloads
-    fun waitResult(code: Int = 200, msg: String = "", throwable: Throwable? = null) {
+    fun waitResult(code: Int = CODES.CODE_SUCCESS.code, msg: String = "", throwable: Throwable? = null) {
         throwable?.let { Log.e(TAG, msg, it) }
         val result = if (CallbackManager.isInitFailed()) {
-            SendResult.obtain(-1, CallbackManager.queryFailedInit(), Actions.ACTION_INIT.action)
+            SendResult.obtain(CODES.CODE_ERROR.code, CallbackManager.queryFailedInit(), Actions.ACTION_INIT.action)
         } else {
             SendResult.obtain(code, msg, Actions.ACTION_INIT.action)
         }

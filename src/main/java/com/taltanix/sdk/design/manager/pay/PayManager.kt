@@ -2,6 +2,7 @@ package com.taltanix.sdk.design.manager.pay
 
 import androidx.transition.TransitionBridge
 
+import com.taltanix.sdk.base.code.CODES
 import com.taltanix.sdk.design.channel.action.Actions
 import com.taltanix.sdk.design.game.parse.SendResult
 import com.taltanix.sdk.design.manager.OnlyOnce
@@ -25,7 +26,7 @@ object PayManager {
         paySuc.run {
             callback(it)
             val data = hashMapOf("ext" to ext, "orderId" to orderId)
-            TransitionBridge.sendToScript(SendResult.obtain(200, detailMsg, Actions.ACTION_PAY.action, data).toJson())
+            TransitionBridge.sendToScript(SendResult.obtain(CODES.CODE_SUCCESS.code, detailMsg, Actions.ACTION_PAY.action, data).toJson())
         }
     }
 

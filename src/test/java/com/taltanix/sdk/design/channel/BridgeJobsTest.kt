@@ -1,0 +1,89 @@
+package com.taltanix.sdk.design.channel
+
+import androidx.startup.AppInitializer
+import androidx.startup.InitializationProvider
+import com.taltanix.sdk.base.util.BaseSpUtils
+import com.taltanix.sdk.callback.CallbackManager
+import org.cocos2dx.javascript.AppActivity
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * The script jobs of the bridge, sent as the engine sends them: the bridge module is registered by
+ * its InitProvider at start, the engine stand-in is the running game activity.
+ */
+@RunWith(RobolectricTestRunner::class)
+class BridgeJobsTest {
+
+    private lateinit var engine: AppActivity
+
+    @Before
+    fun startGame() {
+        // each test has a new Application: let androidx.startup start the modules again for it
+        AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+        Robolectric.setupContentProvider(InitializationProvider::class.java)
+        engine = Robolectric.buildActivity(AppActivity::class.java).setup().get()
+        AppActivity.scriptMessages.clear()
+    }
+
+    private fun reply(line: String): JSONObject {
+        AppActivity.runScript(line)
+        ShadowLooper.idleMainLooper()
+        assertEquals(1, AppActivity.scriptMessages.size)
+        return JSONObject(AppActivity.scriptMessages[0])
+    }
+
+    @Test
+    fun deviceInfoMergesTheEngineFields() {
+        val reply = reply("""{"action":"deviceInfo"}""")
+        assertEquals("deviceInfo", reply.getString("action"))
+        assertEquals(200, reply.getInt("code"))
+        val data = reply.getJSONObject("data")
+        assertEquals("android", data.getString("os"))
+        assertEquals("org.cocos2d.demo", data.getString("packageName"))
+        assertTrue(data.has("screenResolution") && data.has("supportAbis"))
+        assertEquals("cocos2d-x", data.getString("engine"))
+    }
+
+    @Test
+    fun gameInfoMergesTheStoredDynamicConfig() {
+        BaseSpUtils.dynamicConfig = """{"activity":"summer"}"""
+        val data = reply("""{"action":"gameInfo","data":{}}""").getJSONObject("data")
+        assertTrue(data.has("subGameId") && data.has("flavor"))
+        assertEquals("summer", data.getJSONObject("extra").getString("activity"))
+    }
+
+    @Test
+    fun secretRepliesUnderItsKey() {
+        val reply = reply("""{"action":"secret"}""")
+        assertEquals("secret", reply.getString("action"))
+        assertTrue(reply.getJSONObject("data").has("secret"))
+    }
+
+    @Test
+    fun finishAllClosesEveryActivity() {
+        val other = Robolectric.buildActivity(AppActivity::class.java).setup().get()
+        AppActivity.runScript("""{"action":"finishAll"}""")
+        ShadowLooper.idleMainLooper()
+        assertTrue(engine.isFinishing && other.isFinishing)
+    }
+
+    @Test
+    fun missingNullOrUnknownActionGetsNoReply() {
+        assertTrue(CallbackManager.callbacks.containsKey("channel_bridge"))
+        AppActivity.runScript("""{"data":{}}""")
+        AppActivity.runScript("""{"action":null}""")
+        AppActivity.runScript("""{"action":"noSuchAction"}""")
+        ShadowLooper.idleMainLooper()
+        assertEquals(emptyList<String>(), AppActivity.scriptMessages)
+        assertFalse(engine.isFinishing)
+    }
+}
