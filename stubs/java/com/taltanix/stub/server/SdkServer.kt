@@ -48,13 +48,18 @@ object SdkServer {
     @Volatile var url: String? = null
         private set
 
-    /** Starts on a free loopback port (once; after [stop] on the same port if it is free) and returns the base URL. */
+    /**
+     * Starts on a loopback port and returns the base URL; already running, it returns the URL it has.
+     * The port: [port] when given, else the one it had before [stop] if free, else any free one.
+     */
     @JvmStatic
+    @JvmOverloads
     @Synchronized
-    fun start(): String {
+    fun start(port: Int = 0): String {
         url?.let { return it }
         val loopback = InetAddress.getLoopbackAddress()
-        val http = runCatching { HttpServer.create(InetSocketAddress(loopback, lastPort), 0) }
+        val http = if (port != 0) HttpServer.create(InetSocketAddress(loopback, port), 0)
+        else runCatching { HttpServer.create(InetSocketAddress(loopback, lastPort), 0) }
             .getOrElse { HttpServer.create(InetSocketAddress(loopback, 0), 0) }
         http.executor = Executors.newCachedThreadPool { r -> Thread(r, "sdk-server").apply { isDaemon = true } }
         http.createContext("/") { exchange -> handle(exchange) }
@@ -86,8 +91,8 @@ object SdkServer {
         dynamicConfig = emptyMap()
     }
 
-    private val hub = Regex("^/sdk/hub/api/([^/]+)/([^/]+)/(config|gameResourcesClean)$")
-    private val uic = Regex("^/sdk/uic/api/([^/]+)/([^/]+)/account/(logout|close)$")
+    private val hub = Regex("^/sdk/hub/api/([^/]*)/([^/]*)/(config|gameResourcesClean)$")
+    private val uic = Regex("^/sdk/uic/api/([^/]*)/([^/]*)/account/(logout|close)$")
 
     private fun handle(exchange: HttpExchange) {
         val path = exchange.requestURI.path

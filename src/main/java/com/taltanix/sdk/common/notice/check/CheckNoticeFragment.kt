@@ -44,11 +44,10 @@ class CheckNoticeFragment : TitleFragment<NoticeFragmentCheckBinding, CheckNotic
         // triggers the cleanup.
         LiveEventBus.get("startInit", Boolean::class.java).observeSticky(this, Observer<Boolean> {
             if (it) {
-                // The cache cleanup runs with no progress dialog, and both handlers get a null
-                // second argument.
+                // The cache cleanup runs with no progress dialog.
                 mViewModel.launch(
-                    GameResourcesCleanWorker(mViewModel, null),
-                    CleanErrorHandler(mViewModel, null),
+                    { GameResourcesCleanWorker(mViewModel).run() },
+                    { CleanErrorHandler(mViewModel).handle(Exception(it.throwable), 0) },
                     isShowDialog = false
                 )
                 TransferData(Unit)
