@@ -23,7 +23,7 @@ class SendResult private constructor(
 
     companion object {
         /**
-         * data、callbackJson、properties 都是消息的 data 部分，按这个顺序取第一个非空的。
+         * data、callbackJson、properties、nParams 都是消息的 data 部分，按这个顺序取第一个非空的。
          * 值可以是 Map、JSONObject 或其它 JSONObject.wrap 能转换的对象。
          */
         @JvmStatic
@@ -34,7 +34,8 @@ class SendResult private constructor(
             action: String,
             data: Any? = null,
             callbackJson: Any? = null,
-            properties: Any? = null
-        ): SendResult = SendResult(code, msg, action, data ?: callbackJson ?: properties)
+            properties: Any? = null,
+            nParams: Any? = null
+        ): SendResult = SendResult(code, msg, action, data ?: callbackJson ?: properties ?: nParams)
     }
 }

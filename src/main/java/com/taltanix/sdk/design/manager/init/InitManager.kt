@@ -7,6 +7,7 @@ import androidx.transition.TransitionBridge
 import com.taltanix.sdk.callback.CallbackManager
 import com.taltanix.sdk.design.channel.action.Actions
 import com.taltanix.sdk.design.game.parse.SendResult
+import com.taltanix.sdk.livebus.LiveEventBus
 
 /**
  * 说明：初始化管理。初始化结束时把结果告诉脚本；
@@ -19,6 +20,8 @@ object InitManager {
     @JvmStatic
     fun startInit() {
         Log.d(TAG, "startInit")
+        // 通知各模块初始化已开始（如公告检查，粘性订阅）
+        LiveEventBus.get("startInit", Boolean::class.java).post(true)
     }
 
     @JvmStatic
