@@ -8,6 +8,7 @@ import com.taltanix.sdk.base.code.CODES
 import com.taltanix.sdk.callback.CallbackManager
 import com.taltanix.sdk.design.channel.action.Actions
 import com.taltanix.sdk.design.game.parse.SendResult
+import com.taltanix.sdk.livebus.LiveEventBus
 
 /**
  * 说明：初始化管理。初始化结束时把结果告诉脚本；
@@ -20,6 +21,8 @@ object InitManager {
     @JvmStatic
     fun startInit() {
         Log.d(TAG, "startInit")
+        // 通知各模块初始化已开始（如公告检查，粘性订阅）
+        LiveEventBus.get("startInit", Boolean::class.java).post(true)
     }
 
     @JvmStatic
