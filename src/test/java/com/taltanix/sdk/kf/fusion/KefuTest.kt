@@ -1,6 +1,5 @@
 package com.taltanix.sdk.kf.fusion
 
-import androidx.startup.InitializationProvider
 import fusion.lm.communal.utils.various.SdkFileUtil
 import fusion.lm.means.proxy.FusionCommonSdk
 import org.cocos2dx.javascript.AppActivity
@@ -18,7 +17,6 @@ class KefuTest {
     fun kefuReachesQiYuUnlessExcludedOrNotIncluded() {
         val app = RuntimeEnvironment.getApplication()
         FusionCommonSdk.getInstance().onApplicationCreate(app)
-        Robolectric.setupContentProvider(InitializationProvider::class.java)
         Robolectric.buildActivity(AppActivity::class.java).setup()
         val calls = { SdkFileUtil.getInstence().getFile(app).takeIf { it.exists() }?.readLines()?.count { "callQiYuKF" in it } ?: 0 }
 
