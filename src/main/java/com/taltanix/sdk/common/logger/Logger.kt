@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageManager
 import android.util.Log
+import com.taltanix.sdk.base.base.AppGlobal
 import com.taltanix.sdk.common.logger.model.Actions
 import com.taltanix.sdk.common.logger.or.Logger
 import java.text.SimpleDateFormat
@@ -28,7 +29,7 @@ fun getApplicationContext(): Application {
     return AppGlobal.application
 }
 
-infix fun Any.logd(vararg params: Any) = Logger.d(*params)
+fun Any.logd(vararg params: Any) = Logger.d(*params)
 
 infix fun Any.logJson(any: String?) = Logger.json(any)
 

@@ -21,7 +21,7 @@ object SHelper {
                 packageName,
                 PackageManager.GET_SIGNATURES
             )
-            pkgInfo.signatures
+            pkgInfo.signatures ?: return null
         } catch (e: PackageManager.NameNotFoundException) {
             e.printStackTrace()
             return null

@@ -1,6 +1,6 @@
 /*
- * Implements an androidx.startup Initializer that has no dependencies and whose create only
- * returns a fixed name string.
+ * Implements an androidx.startup Initializer that has no dependencies and whose create registers
+ * this module's CallbackImpl and returns a fixed name string.
  */
 package com.taltanix.sdk.analytics.fusion.provider
 
@@ -8,9 +8,13 @@ import android.content.Context
 
 import androidx.startup.Initializer
 
+import com.taltanix.sdk.analytics.fusion.callback.CallbackImpl
+import com.taltanix.sdk.callback.CallbackManager
+
 class InitProvider : Initializer<Any> {
 
     override fun create(context: Context): Any {
+        CallbackManager.registerCallback(CallbackImpl())
         return NAME
     }
 

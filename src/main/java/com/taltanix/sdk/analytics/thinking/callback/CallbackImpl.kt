@@ -82,7 +82,7 @@ class CallbackImpl : ICallback {
 
     override val isAnalytics: Boolean get() = true
 
-    override fun onScriptSync(params: String): String {
+    override fun onScriptSync(params: String): String? {
         // Returns the distinct-id JSON synchronously; any other action falls back to ICallback's
         // default onScriptSync with the raw params.
         return parseSync(params) { action: String, _: JSONObject ->

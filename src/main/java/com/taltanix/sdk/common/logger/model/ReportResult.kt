@@ -1,9 +1,9 @@
 package com.taltanix.sdk.common.logger.model
 
 import androidx.core.util.Pools
-import com.taltanix.sdk.common.logger.AppGlobal
+import com.taltanix.sdk.base.base.AppGlobal
 import com.taltanix.sdk.common.logger.SHelper
-import com.taltanix.sdk.common.logger.util.DeviceUtils
+import com.blankj.utilcode.util.DeviceUtils
 import com.taltanix.sdk.common.logger.util.LogSPUtils
 import com.taltanix.sdk.common.logger.util.MoshiHelper
 import com.taltanix.sdk.design.game.bean.GameInfo
@@ -20,7 +20,7 @@ data class ReportResult(
     var versionName: String = AppGlobal.application.packageManager.getPackageInfo(
         AppGlobal.application.packageName,
         0
-    ).versionName,
+    ).versionName ?: "",
     var packageName: String = AppGlobal.application.packageName,
     var uid: String? = if (LogSPUtils.uid.toString() == "-1") null else LogSPUtils.uid.toString(),
     var token: String? = LogSPUtils.TOKEN.toString().takeIf { it.isNotEmpty() },
@@ -66,7 +66,7 @@ data class ReportResult(
                 this.versionName = AppGlobal.application.packageManager.getPackageInfo(
                     AppGlobal.application.packageName,
                     0
-                ).versionName
+                ).versionName ?: ""
                 this.packageName = AppGlobal.application.packageName
                 this.uid = if (LogSPUtils.uid.toString() == "-1") null else LogSPUtils.uid.toString()
                 this.token = LogSPUtils.TOKEN.toString().takeIf { it.isNotEmpty() }

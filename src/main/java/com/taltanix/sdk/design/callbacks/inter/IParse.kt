@@ -221,7 +221,7 @@ interface IParse {
     /**
      * 同步方法解析字符串为Json
      */
-    fun parseSync(params: String, func: (String, JSONObject) -> String): String? {
+    fun parseSync(params: String, func: (String, JSONObject) -> String?): String? {
         // Returns func's string, or null when the action is missing, the data is neither an object
         // nor a string, or parsing or func throws.
         try {

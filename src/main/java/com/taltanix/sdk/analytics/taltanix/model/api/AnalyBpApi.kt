@@ -1,9 +1,10 @@
 package com.taltanix.sdk.analytics.taltanix.model.api
 
 import com.taltanix.sdk.analytics.taltanix.converter.MoshiConverterFactory
-import com.taltanix.sdk.analytics.taltanix.interceptor.HeaderInterceptor
 import com.taltanix.sdk.analytics.taltanix.interceptor.SignInterceptor
 import com.taltanix.sdk.base.model.api.MoshiHelper
+import com.taltanix.sdk.common.network.interceptor.HeaderInterceptor
+import com.taltanix.sdk.common.network.model.api.HttpsTrustManager
 import com.taltanix.sdk.common.network.model.sp.NetworkSharedPreferencesUtils
 import com.squareup.moshi.Moshi
 import java.util.Objects

@@ -28,7 +28,7 @@ class UserAgentInterceptor : Interceptor {
 
     companion object {
         private var instance: UserAgentInterceptor? = null
-            get() {
+            @JvmName("instance") get() {
                 if (field == null) {
                     synchronized(UserAgentInterceptor::class.java) {
                         if (field == null) {
