@@ -1,9 +1,9 @@
 package com.taltanix.sdk.tools.view.callback
 
 import com.taltanix.sdk.callback.ICallback
-import com.taltanix.sdk.tools.view.handler.ScreenCaptureHandler
-import com.taltanix.sdk.tools.view.handler.ViewAddHandler
-import com.taltanix.sdk.tools.view.handler.ViewRemoveHandler
+import com.taltanix.sdk.tools.view.overlay.ScreenCaptureHandler
+import com.taltanix.sdk.tools.view.overlay.AddViewAction
+import com.taltanix.sdk.tools.view.overlay.ViewRemoveHandler
 import com.taltanix.sdk.tools.view.channel.Actions
 import org.json.JSONObject
 
@@ -27,7 +27,7 @@ class CallbackImpl : ICallback {
             // any reply.
             when (Actions.action(action)) {
                 // Only the add-view handler also receives the raw action string.
-                Actions.ACTION_ADD_VIEW -> ViewAddHandler.action(action, data)
+                Actions.ACTION_ADD_VIEW -> AddViewAction.action(action, data)
                 Actions.ACTION_REMOVE_VIEW -> ViewRemoveHandler.action(data)
                 Actions.ACTION_CAPTURE_SCREEN -> ScreenCaptureHandler.action(data)
                 else -> {}
