@@ -16,6 +16,11 @@ public class HostApplication extends Application {
     @Override
     public void onCreate() {
         try {
+            // Robolectric keeps static state between tests: a fresh process has no AppInitializer
+            // yet, so drop the one a previous test's Application left, or no initializer runs again.
+            java.lang.reflect.Field appInitializer = androidx.startup.AppInitializer.class.getDeclaredField("sInstance");
+            appInitializer.setAccessible(true);
+            appInitializer.set(null, null);
             ProviderInfo[] providers = getPackageManager().getPackageInfo(getPackageName(),
                     PackageManager.GET_PROVIDERS | PackageManager.GET_META_DATA).providers;
             for (ProviderInfo info : providers == null ? new ProviderInfo[0] : providers) {

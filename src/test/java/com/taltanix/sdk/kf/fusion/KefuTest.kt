@@ -1,6 +1,5 @@
 package com.taltanix.sdk.kf.fusion
 
-import fusion.lm.communal.utils.various.SdkFileUtil
 import fusion.lm.means.proxy.FusionCommonSdk
 import org.cocos2dx.javascript.AppActivity
 import org.junit.Assert.assertEquals
@@ -9,6 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLog
 
 @RunWith(RobolectricTestRunner::class)
 class KefuTest {
@@ -18,7 +18,8 @@ class KefuTest {
         val app = RuntimeEnvironment.getApplication()
         FusionCommonSdk.getInstance().onApplicationCreate(app)
         Robolectric.buildActivity(AppActivity::class.java).setup()
-        val calls = { SdkFileUtil.getInstence().getFile(app).takeIf { it.exists() }?.readLines()?.count { "callQiYuKF" in it } ?: 0 }
+        // the QiYu stand-in logs each customer-service session it opens
+        val calls = { ShadowLog.getLogsForTag("Unicorn").count { "open service session" in it.msg } }
 
         AppActivity.runScript("""{"action":"kefu_c_fusion","exclude":["c_fusion"]}""")
         AppActivity.runScript("""{"action":"kefu_c_fusion","include":["other_kf"]}""")
