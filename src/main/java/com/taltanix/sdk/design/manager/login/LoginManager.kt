@@ -6,6 +6,8 @@ import com.taltanix.sdk.design.channel.action.Actions
 import com.taltanix.sdk.design.game.parse.SendResult
 import com.taltanix.sdk.design.manager.OnlyOnce
 
+import kotlin.jvm.functions.Function1
+
 /**
  * 说明：登录、登出、退出的入口，连续的重复调用只执行一次
  */
@@ -16,8 +18,8 @@ object LoginManager {
     private val exit = OnlyOnce("LoginManager-exit")
 
     @JvmStatic
-    fun startLoginOnlyOnce(callback: (StringBuilder) -> Unit) {
-        login.run(callback)
+    fun startLoginOnlyOnce(callback: Function1<StringBuilder, Unit>) {
+        login.run { callback.invoke(it) }
     }
 
     @JvmStatic

@@ -7,6 +7,8 @@ import com.taltanix.sdk.design.channel.action.Actions
 import com.taltanix.sdk.design.game.parse.SendResult
 import com.taltanix.sdk.design.manager.OnlyOnce
 
+import kotlin.jvm.functions.Function1
+
 /**
  * 说明：把支付结果告诉脚本，同一结果连续到达时只通知一次
  */
@@ -21,19 +23,19 @@ object PayManager {
         ext: String? = null,
         orderId: String? = null,
         detailMsg: String? = null,
-        callback: (StringBuilder) -> Unit
+        callback: Function1<StringBuilder, Unit>
     ) {
         paySuc.run {
-            callback(it)
+            callback.invoke(it)
             val data = hashMapOf("ext" to ext, "orderId" to orderId)
             TransitionBridge.sendToScript(SendResult.obtain(CODES.CODE_SUCCESS.code, detailMsg, Actions.ACTION_PAY.action, data).toJson())
         }
     }
 
     @JvmStatic
-    fun notifyPayFailedOnlyOnce(code: Int, detailMsg: String?, callback: (StringBuilder) -> Unit) {
+    fun notifyPayFailedOnlyOnce(code: Int, detailMsg: String?, callback: Function1<StringBuilder, Unit>) {
         payFailed.run {
-            callback(it)
+            callback.invoke(it)
             TransitionBridge.sendToScript(SendResult.obtain(code, detailMsg, Actions.ACTION_PAY.action).toJson())
         }
     }
