@@ -9,6 +9,7 @@ import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,10 +26,15 @@ class BridgeJobsTest {
 
     private lateinit var engine: AppActivity
 
+    /** each test has a new Application: let androidx.startup start the modules again for it */
+    @After
+    fun forgetStartedModules() {
+        AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+    }
+
     @Before
     fun startGame() {
-        // each test has a new Application: let androidx.startup start the modules again for it
-        AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+        forgetStartedModules()
         Robolectric.setupContentProvider(InitializationProvider::class.java)
         engine = Robolectric.buildActivity(AppActivity::class.java).setup().get()
         AppActivity.scriptMessages.clear()
