@@ -7,7 +7,7 @@
  *   /sdk/hub/api/{game}/{channel}/gameResourcesClean   the notice a run has set (content, game versions,
  *                                                     paths); needs a signed body
  *   /sdk/uic/api/{game}/{channel}/account/logout|close ends the session of the "token" header
- *   any other POST under /sdk/                         an upload (analytics): recorded and acknowledged
+ *   /sdk/bp/api/{game}/{channel}/device|log             analytics uploads: recorded and acknowledged
  * Every request is recorded in [requests]. Start: `val url = SdkServer.start()` (a free port), then point
  * the app at it with the preference "server_url" (NetworkSharedPreferencesUtils.server_url = url).
  */
@@ -93,6 +93,7 @@ object SdkServer {
 
     private val hub = Regex("^/sdk/hub/api/([^/]*)/([^/]*)/(config|gameResourcesClean)$")
     private val uic = Regex("^/sdk/uic/api/([^/]*)/([^/]*)/account/(logout|close)$")
+    private val bp = Regex("^/sdk/bp/api/([^/]*)/([^/]*)/(device|log)$")
 
     private fun handle(exchange: HttpExchange) {
         val path = exchange.requestURI.path
@@ -107,7 +108,7 @@ object SdkServer {
             account(m.groupValues[3], headers["token"])
         } ?: if (path.startsWith("/protocol/")) {
             200 to "<html><body><h3>${path.substringAfterLast('/')}</h3><p>${path.removePrefix("/protocol/")}</p></body></html>"
-        } else if (exchange.requestMethod == "POST" && path.startsWith("/sdk/")) {
+        } else if (exchange.requestMethod == "POST" && bp.matches(path)) {
             200 to envelope(200, "success", mapOf("received" to body.length))
         } else {
             404 to envelope(404, "no such path: $path", null)

@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageManager
 import android.util.Log
+import android.widget.Toast
 import com.taltanix.sdk.base.base.AppGlobal
 import com.taltanix.sdk.common.logger.model.Actions
 import com.taltanix.sdk.common.logger.or.Logger
@@ -29,7 +30,15 @@ fun getApplicationContext(): Application {
     return AppGlobal.application
 }
 
-fun Any.logd(vararg params: Any) = Logger.d(*params)
+/**
+ * showToast: 日志开启（logEnable）时同时弹出 Toast，须在主线程调用
+ */
+fun Any.logd(vararg params: Any, showToast: Boolean = false) {
+    Logger.d(*params)
+    if (showToast && supportLog()) {
+        Toast.makeText(getApplicationContext(), params.joinToString(" "), Toast.LENGTH_SHORT).show()
+    }
+}
 
 infix fun Any.logJson(any: String?) = Logger.json(any)
 
