@@ -2,7 +2,7 @@ package com.taltanix.widget.ext
 
 import android.view.View
 import androidx.annotation.ColorRes
-import com.taltanix.sdk.common.logger.applicationContext
+import com.taltanix.sdk.base.ext.applicationContext
 import com.taltanix.widget.utils.AppGlobal
 import com.taltanix.widget.utils.density
 import com.taltanix.widget.utils.scaledDensity

@@ -3,28 +3,27 @@ package com.taltanix.sdk.common.splash.screen.lifecycle
 import android.app.Activity
 import android.app.Application
 import android.os.Bundle
-import java.lang.ref.WeakReference
+import java.util.Collections
+import java.util.WeakHashMap
 
 /**
- * Remembers the activity that opens the app (the engine activity): the splash belongs to it
- * alone, not to the screens opened later. Cleared when that activity is destroyed.
+ * Tells which activities were created again from saved state (after a configuration change or a
+ * process restart): the splash belongs to a fresh start only.
  */
 class SplashLifecycleCallbacks : Application.ActivityLifecycleCallbacks {
 
-    private var launchActivity: WeakReference<Activity>? = null
+    private val restored: MutableSet<Activity> = Collections.newSetFromMap(WeakHashMap())
 
-    fun isLaunchActivity(activity: Activity): Boolean = launchActivity?.get() === activity
+    fun isRestored(activity: Activity): Boolean = restored.contains(activity)
 
     override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
-        if (launchActivity?.get() == null) {
-            launchActivity = WeakReference(activity)
+        if (savedInstanceState != null) {
+            restored.add(activity)
         }
     }
 
     override fun onActivityDestroyed(activity: Activity) {
-        if (isLaunchActivity(activity)) {
-            launchActivity = null
-        }
+        restored.remove(activity)
     }
 
     override fun onActivityStarted(activity: Activity) {
