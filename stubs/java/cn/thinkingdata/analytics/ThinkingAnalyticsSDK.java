@@ -31,20 +31,21 @@ public class ThinkingAnalyticsSDK {
 
     private static final Map<String, ThinkingAnalyticsSDK> INSTANCES = new HashMap<>();
 
+    private final Context context;
     private final String appId;
     private final SharedPreferences preferences;
     private final Map<String, Long> timedEvents = new HashMap<>();
 
     private ThinkingAnalyticsSDK(Context context, String appId) {
+        this.context = context.getApplicationContext();
         this.appId = appId;
-        this.preferences = context.getApplicationContext()
-                .getSharedPreferences("thinkingdata_" + appId, Context.MODE_PRIVATE);
+        this.preferences = this.context.getSharedPreferences("thinkingdata_" + appId, Context.MODE_PRIVATE);
     }
 
-    /** One instance per app id, as the real SDK keeps; nothing is sent to serverUrl. */
+    /** One instance per app id (and application), as the real SDK keeps; nothing is sent to serverUrl. */
     public static synchronized ThinkingAnalyticsSDK sharedInstance(Context context, String appId, String serverUrl) {
         ThinkingAnalyticsSDK instance = INSTANCES.get(appId);
-        if (instance == null) {
+        if (instance == null || instance.context != context.getApplicationContext()) {
             instance = new ThinkingAnalyticsSDK(context, appId);
             INSTANCES.put(appId, instance);
         }
