@@ -12,7 +12,6 @@ import com.taltanix.sdk.common.android.tools.permission.PermissionState
 import com.taltanix.sdk.common.android.tools.provider.InitProvider
 import org.cocos2dx.javascript.AppActivity
 import org.json.JSONObject
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -30,17 +29,11 @@ class SystemActionsTest {
 
     @Before
     fun setUp() {
-        CallbackManager.callbacks.clear()
         AppActivity.scriptMessages.clear()
         app = RuntimeEnvironment.getApplication()
-        // as androidx.startup does from the manifest
+        // as androidx.startup does from the manifest (a test before may have cleared CallbackManager)
         InitProvider().create(app)
         activity = Robolectric.buildActivity(AppActivity::class.java).setup().get()
-    }
-
-    @After
-    fun tearDown() {
-        CallbackManager.callbacks.clear()
     }
 
     private fun script(action: String, data: String = "{}"): JSONObject {
