@@ -12,6 +12,7 @@ import fusion.lm.means.callback.GallerySubscribeCallback
 import fusion.lm.means.callback.ShowVipCallback
 import fusion.lm.means.callback.SubscribeHistoryCallback
 import com.module.utils.CheckVideoCallback
+import com.taltanix.sdk.login.fusion.FusionGame.meta
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -22,7 +23,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class FusionCommonSdkTest {
@@ -58,11 +58,6 @@ class FusionCommonSdkTest {
     @After
     fun tearDown() {
         StandInBilling.paid = false
-    }
-
-    private fun meta(key: String, value: String?) {
-        val metaData = shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).applicationInfo!!.metaData
-        if (value == null) metaData.remove(key) else metaData.putString(key, value)
     }
 
     /** Starts the SDK the way the app does, then inits and logs in when asked. */

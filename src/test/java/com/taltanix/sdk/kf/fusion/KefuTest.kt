@@ -1,13 +1,11 @@
 package com.taltanix.sdk.kf.fusion
 
-import fusion.lm.means.proxy.FusionCommonSdk
+import com.taltanix.sdk.login.fusion.FusionGame
 import org.cocos2dx.javascript.AppActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLog
 
 @RunWith(RobolectricTestRunner::class)
@@ -15,9 +13,7 @@ class KefuTest {
 
     @Test
     fun kefuReachesQiYuUnlessExcludedOrNotIncluded() {
-        val app = RuntimeEnvironment.getApplication()
-        FusionCommonSdk.getInstance().onApplicationCreate(app)
-        Robolectric.buildActivity(AppActivity::class.java).setup()
+        FusionGame.start()
         // the QiYu stand-in logs each customer-service session it opens
         val calls = { ShadowLog.getLogsForTag("Unicorn").count { "open service session" in it.msg } }
 

@@ -21,6 +21,7 @@ import com.taltanix.sdk.design.android.AndroidCallbackManager
 import com.taltanix.sdk.design.android.IAndroidCallback
 import com.taltanix.sdk.design.callbacks.inter.ITaltanix
 import com.taltanix.sdk.callback.IInitialization
+import com.taltanix.sdk.login.fusion.callback.CallbackImpl
 import com.taltanix.sdk.login.fusion.callback.SdkCallback
 import com.taltanix.sdk.login.fusion.ui.login.LoginFragment
 import fusion.lm.means.proxy.FusionCommonSdk
@@ -36,6 +37,7 @@ class InitProvider : BaseInitProvider<Any>(), ICallback, IAndroidCallback {
     override fun create(context: Context): Any {
         AndroidCallbackManager.registerAndroidCallback(this)
         CallbackManager.registerCallback(this)
+        CallbackManager.registerCallback(CallbackImpl())
         // The two application hooks are called in the same order Android calls
         // Application.attachBaseContext and Application.onCreate, both given the application
         // context.

@@ -17,8 +17,7 @@ internal class FunctionObserver(private val function: (Any?) -> Unit) : Observer
      */
     override fun hashCode(): Int = function.hashCode()
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun onChanged(value: Any?) {
         function.invoke(value)
