@@ -2,7 +2,11 @@ package com.taltanix.sdk.common.network
 
 import com.taltanix.sdk.common.network.model.api.OkClient
 import com.taltanix.sdk.common.network.model.sp.NetworkSharedPreferencesUtils
+import androidx.fragment.app.FragmentActivity
+import androidx.startup.AppInitializer
+import androidx.startup.InitializationProvider
 import com.taltanix.stub.server.SdkServer
+import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowLooper
 
 /** Test side of the server stand-in: start it, point the app's server_url at it, wait for answers. */
@@ -21,6 +25,22 @@ object StandIn {
         }
         SdkServer.reset()
         return SdkServer.url!!
+    }
+
+    /**
+     * Starts the app as a device does (the startup provider runs the manifest's InitProviders), then
+     * the engine activity. AppInitializer keeps what it ran in a static that outlives Robolectric's
+     * per-test application, so it is dropped first.
+     */
+    fun <T : FragmentActivity> startApp(engine: Class<T>): T {
+        forgetStartedModules()
+        Robolectric.setupContentProvider(InitializationProvider::class.java)
+        return Robolectric.buildActivity(engine).setup().get()
+    }
+
+    /** Call after a test that started the app, so the next test's application starts the modules again. */
+    fun forgetStartedModules() {
+        AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
     }
 
     /** Runs the main looper until [value] gives non-null (5 s at most). */
