@@ -16,6 +16,11 @@ public class HostApplication extends Application {
     @Override
     public void onCreate() {
         try {
+            // AppInitializer keeps the initializers it ran in a static singleton, which outlives
+            // Robolectric's per-test Application: dropped, so each test's start runs them again.
+            java.lang.reflect.Field instance = androidx.startup.AppInitializer.class.getDeclaredField("sInstance");
+            instance.setAccessible(true);
+            instance.set(null, null);
             ProviderInfo[] providers = getPackageManager().getPackageInfo(getPackageName(),
                     PackageManager.GET_PROVIDERS | PackageManager.GET_META_DATA).providers;
             for (ProviderInfo info : providers == null ? new ProviderInfo[0] : providers) {
