@@ -8,6 +8,7 @@ import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -25,6 +26,17 @@ class LoggerTest {
         val report = JSONObject(posted.single())
         assertEquals("pay", report.getString("action"))
         assertEquals("paid", report.getString("content"))
+    }
+
+    @Test
+    fun nothingIsWrittenWhenLogEnableIsOff() {
+        appInfo.metaData.putBoolean("logEnable", false)
+        try {
+            writeRoleLog { "role" }
+            assertTrue(ShadowLog.getLogsForTag("Logger").isEmpty())
+        } finally {
+            appInfo.metaData.putBoolean("logEnable", true)
+        }
     }
 
     @Test

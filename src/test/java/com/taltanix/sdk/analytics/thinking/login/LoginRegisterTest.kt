@@ -2,6 +2,7 @@ package com.taltanix.sdk.analytics.thinking.login
 
 import cn.thinkingdata.analytics.ThinkingAnalyticsSDK
 import com.taltanix.sdk.analytics.startApp
+import com.taltanix.sdk.base.util.BaseSpUtils
 import org.cocos2dx.javascript.AppActivity
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -52,6 +53,14 @@ class LoginRegisterTest {
     fun returningAccountSkipsRegister() {
         loginRegister(false)
         assertEquals(listOf("user_setOnce:", "track:account_login"), summary())
+    }
+
+    @Test
+    fun createdRoleSetsTheAccountOnce() {
+        BaseSpUtils.uid = "u1"
+        AppActivity.runScript("""{"action":"role","data":{"roleId":"r1","isCreate":true}}""")
+        val once = records().single { it.getString("#type") == "user_setOnce" }
+        assertEquals("u1", once.getJSONObject("properties").getString("account_id"))
     }
 
     @Test
