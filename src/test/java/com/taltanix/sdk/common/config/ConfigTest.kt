@@ -5,7 +5,7 @@ import com.taltanix.sdk.common.config.sp.ConfigSharedPreferencesUtils
 import com.taltanix.sdk.common.network.StandIn
 import com.taltanix.sdk.design.channel.action.Actions
 import com.taltanix.sdk.livebus.LiveEventBus
-import com.taltanix.sdk.design.callbacks.inter.ITaltanix
+import com.taltanix.splash.ui.engine.EngineActivity
 import com.taltanix.stub.server.SdkServer
 import org.cocos2dx.javascript.AppActivity
 import org.json.JSONObject
@@ -28,8 +28,8 @@ class ConfigTest {
     fun forget() = StandIn.forgetStartedModules()
 
     /** Starts the engine activity as the launcher does and waits for the init result sent to the script. */
-    private fun startAndWaitInit(): Pair<TestEngine, JSONObject> {
-        val engine = StandIn.startApp(TestEngine::class.java)
+    private fun startAndWaitInit(): Pair<EngineActivity, JSONObject> {
+        val engine = StandIn.startApp(EngineActivity::class.java)
         return engine to StandIn.waitFor {
             AppActivity.scriptMessages.map { JSONObject(it) }.firstOrNull { it.optString("action") == Actions.ACTION_INIT.action }
         }
@@ -78,6 +78,3 @@ class ConfigTest {
         assertEquals(setOf("dynamicConfig"), posted.toSet())
     }
 }
-
-/** The engine activity as the launcher's EngineActivity is: the engine's AppActivity marked ITaltanix. */
-class TestEngine : AppActivity(), ITaltanix

@@ -26,7 +26,7 @@ internal class NoticeCmpActivity : TitleActivity<NoticeFragmentCmpDialogBinding,
         SendScriptManager.kill()
     }
 
-    companion object
+    companion object {}
 
     override fun initData() {
         // Lets long HTML notice text scroll inside the TextView.
@@ -45,7 +45,7 @@ internal class NoticeCmpActivity : TitleActivity<NoticeFragmentCmpDialogBinding,
                 }
             })
             setCloseInvisible()
-            title = getString(R.string.notice_title_prompt)
+            setTitle(getString(R.string.notice_title_prompt))
         }
         // Bar setup waits for the first layout pass so the window's fullscreen state can be read;
         // the listener removes itself, so this runs once.

@@ -78,7 +78,7 @@ class NoticeDialogActivity : TitleActivity<NoticeFragmentUpdateDialogBinding, No
                     action = Actions.ACTION_GAME_CLEAR_CACHE.action,
                     nParams = mapOf(
                         "gameVersion" to "1.0.0",
-                        "paths" to notice!!.allPaths
+                        "paths" to notice!!.getAllPaths()
                     )
                 ).toJson()
             )
