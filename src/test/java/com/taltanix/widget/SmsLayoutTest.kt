@@ -2,10 +2,8 @@ package com.taltanix.widget
 
 import android.os.Looper
 import androidx.fragment.app.FragmentActivity
-import androidx.startup.AppInitializer
 import com.taltanix.widget.utils.CountDownUtil
 import com.taltanix.widget.view.SmsLayout
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -24,12 +22,6 @@ class SmsLayoutTest {
     private val sms = SmsLayout(activity).also { activity.setContentView(it) }
     private val countdown = sms.mBinding.countdowntime
     private var sent = 0
-
-    // the next test's Application runs the initializers again
-    @After
-    fun freshStartup() {
-        AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
-    }
 
     private fun listen(canSend: Boolean) {
         sms.onClickListener = object : SmsLayout.OnClickListener {

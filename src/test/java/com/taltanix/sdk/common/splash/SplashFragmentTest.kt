@@ -2,10 +2,8 @@ package com.taltanix.sdk.common.splash
 
 import android.os.Looper
 import android.view.View
-import androidx.startup.AppInitializer
 import com.taltanix.sdk.common.splash.screen.ui.SplashFragment
 import com.taltanix.splash.ui.engine.EngineActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,12 +14,6 @@ import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class SplashFragmentTest {
-
-    // the next test's Application runs the initializers again
-    @After
-    fun freshStartup() {
-        AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
-    }
 
     @Test
     fun splashShowsTheMetaDataImageThenHidesAfterTheDefaultDelay() {

@@ -5,7 +5,6 @@ import android.text.Html
 import android.view.KeyEvent
 import android.view.View
 import androidx.fragment.app.Fragment
-import androidx.startup.AppInitializer
 import com.taltanix.nav.Destination
 import com.taltanix.nav.UIRouter
 import com.taltanix.sdk.common.navigate.RouterFragment
@@ -34,11 +33,9 @@ class PromptFragmentTest {
         get() = (activity.supportFragmentManager.findFragmentByTag(RouterFragment.TAG) as RouterFragment)
             .childFragmentManager.fragments
 
-    // the next test's Application runs the initializers again
     @After
-    fun freshStartup() {
+    fun dropTestPage() {
         UIRouter.getRouterTable().remove("test_login")
-        AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
