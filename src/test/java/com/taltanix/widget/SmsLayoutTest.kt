@@ -1,7 +1,10 @@
 package com.taltanix.widget
 
 import android.os.Looper
-import androidx.fragment.app.FragmentActivity
+import android.view.ViewGroup.LayoutParams.MATCH_PARENT
+import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
+import android.widget.FrameLayout
+import com.taltanix.splash.ui.engine.EngineActivity
 import com.taltanix.widget.utils.CountDownUtil
 import com.taltanix.widget.view.SmsLayout
 import org.junit.Assert.assertEquals
@@ -17,9 +20,13 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class SmsLayoutTest {
 
-    private val controller = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+    private val controller = Robolectric.buildActivity(EngineActivity::class.java).setup()
     private val activity = controller.get()
-    private val sms = SmsLayout(activity).also { activity.setContentView(it) }
+
+    // as the README's widget example puts it on the engine activity
+    private val sms = SmsLayout(activity).also {
+        activity.addContentView(it, FrameLayout.LayoutParams(MATCH_PARENT, WRAP_CONTENT))
+    }
     private val countdown = sms.mBinding.countdowntime
     private var sent = 0
 

@@ -3,6 +3,7 @@ package com.taltanix.sdk.common.title
 import android.os.Looper
 import android.text.Html
 import android.view.KeyEvent
+import android.view.MotionEvent
 import android.view.View
 import androidx.fragment.app.Fragment
 import com.taltanix.nav.Destination
@@ -68,6 +69,8 @@ class PromptFragmentTest {
         assertEquals("a\nb", prompt.mBinding.tvMsg.text.toString())
         assertEquals("提示", prompt.mBinding.toolbar.mBinding.tvTitle.text.toString())
         assertEquals(View.INVISIBLE, prompt.mBinding.toolbar.mBinding.ivClose.visibility)
+        // the page takes the touches that would reach the game under it
+        assertTrue(prompt.requireView().dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 5f, 5f, 0)))
     }
 
     @Test
@@ -111,6 +114,10 @@ class PromptFragmentTest {
             pay.mBinding.tvMonthPay.text.toString()
         )
         assertEquals("支付防沉迷提示", pay.mBinding.toolbar.mBinding.tvTitle.text.toString())
+        // its close stays visible and closes the page
+        pay.mBinding.toolbar.mBinding.ivClose.performClick()
+        idle()
+        assertEquals(listOf(StarterFragment::class.java), pages.map { it.javaClass })
     }
 
     @Test
