@@ -1,11 +1,12 @@
 package com.taltanix.widget
 
 import android.os.Looper
-import androidx.fragment.app.FragmentActivity
-import androidx.startup.AppInitializer
+import android.view.ViewGroup.LayoutParams.MATCH_PARENT
+import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
+import android.widget.FrameLayout
+import com.taltanix.splash.ui.engine.EngineActivity
 import com.taltanix.widget.utils.CountDownUtil
 import com.taltanix.widget.view.SmsLayout
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -19,17 +20,15 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class SmsLayoutTest {
 
-    private val controller = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+    private val controller = Robolectric.buildActivity(EngineActivity::class.java).setup()
     private val activity = controller.get()
-    private val sms = SmsLayout(activity).also { activity.setContentView(it) }
+
+    // as the README's widget example puts it on the engine activity
+    private val sms = SmsLayout(activity).also {
+        activity.addContentView(it, FrameLayout.LayoutParams(MATCH_PARENT, WRAP_CONTENT))
+    }
     private val countdown = sms.mBinding.countdowntime
     private var sent = 0
-
-    // the next test's Application runs the initializers again
-    @After
-    fun freshStartup() {
-        AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
-    }
 
     private fun listen(canSend: Boolean) {
         sms.onClickListener = object : SmsLayout.OnClickListener {
