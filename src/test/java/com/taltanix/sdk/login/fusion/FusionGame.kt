@@ -1,6 +1,7 @@
 package com.taltanix.sdk.login.fusion
 
 import android.os.Looper
+import com.taltanix.sdk.common.network.StandIn
 import com.taltanix.sdk.design.manager.login.LoginManager
 import com.taltanix.sdk.design.manager.pay.PayManager
 import com.taltanix.splash.ui.engine.EngineActivity
@@ -17,8 +18,10 @@ object FusionGame {
     fun start(): EngineActivity {
         resetGuards()
         AppActivity.scriptMessages.clear()
-        return Robolectric.buildActivity(EngineActivity::class.java).setup().get()
-            .also { shadowOf(Looper.getMainLooper()).idle() }
+        val engine = Robolectric.buildActivity(EngineActivity::class.java).setup().get()
+        // the config module's init result ends its request, so nothing of this start reaches a later test
+        StandIn.waitFor { AppActivity.scriptMessages.firstOrNull { JSONObject(it).optString("msg").startsWith("初始化") } }
+        return engine
     }
 
     /** runs one script line once the managers' repeat guards have let time pass */
