@@ -3,8 +3,8 @@
  * which no package registry serves. It holds only the members the analytics actions call and does
  * their local work: a distinct id kept in SharedPreferences, super properties merged into each
  * event, timed events carrying their "#duration", user properties set or set once, and an account
- * id set by login and cleared by logout. It sends nothing: each record is printed to the log
- * (tag "ThinkingAnalyticsSDK") as one JSON line, where a run can read it.
+ * id set by login and cleared by logout. It sends nothing: each record is printed as one JSON
+ * line to the log (tag "ThinkingAnalyticsSDK") and to standard output, where a run can read it.
  */
 package cn.thinkingdata.analytics;
 
@@ -142,6 +142,7 @@ public class ThinkingAnalyticsSDK {
 
     private void print(JSONObject event) {
         Log.i(TAG, event.toString());
+        System.out.println(TAG + " " + event);
     }
 
     private JSONObject readJson(String key) {
