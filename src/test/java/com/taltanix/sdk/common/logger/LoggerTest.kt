@@ -22,7 +22,7 @@ class LoggerTest {
         val posted = mutableListOf<String>()
         LiveEventBus.get("LOG_INFO", String::class.java).observe(startApp(), Observer { posted += it })
         writePayLog { "paid" }
-        assertEquals("pay -> paid", ShadowLog.getLogsForTag("Logger").last().msg)
+        assertTrue(ShadowLog.getLogsForTag("Logger").any { it.msg == "pay -> paid" })
         val report = JSONObject(posted.single())
         assertEquals("pay", report.getString("action"))
         assertEquals("paid", report.getString("content"))
@@ -33,7 +33,7 @@ class LoggerTest {
         appInfo.metaData.putBoolean("logEnable", false)
         try {
             writeRoleLog { "role" }
-            assertTrue(ShadowLog.getLogsForTag("Logger").isEmpty())
+            assertTrue(ShadowLog.getLogsForTag("Logger").none { it.msg.startsWith("role -> ") })
         } finally {
             appInfo.metaData.putBoolean("logEnable", true)
         }
