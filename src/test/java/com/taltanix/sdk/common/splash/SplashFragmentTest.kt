@@ -30,4 +30,12 @@ class SplashFragmentTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
         assertEquals(View.GONE, splash.mBinding.root.visibility)
     }
+
+    @Test
+    fun activityRestoredFromSavedStateShowsNoSplash() {
+        val controller = Robolectric.buildActivity(EngineActivity::class.java).setup()
+        controller.recreate()
+        val splash = controller.get().supportFragmentManager.fragments.filterIsInstance<SplashFragment>().single()
+        assertEquals(View.GONE, splash.mBinding.root.visibility)
+    }
 }
