@@ -16,6 +16,11 @@ public class HostApplication extends Application {
     @Override
     public void onCreate() {
         try {
+            // a new process on a device: androidx.startup keeps its initializers per process, and each
+            // test's Application stands for one, so the previous test's AppInitializer is dropped
+            java.lang.reflect.Field instance = androidx.startup.AppInitializer.class.getDeclaredField("sInstance");
+            instance.setAccessible(true);
+            instance.set(null, null);
             ProviderInfo[] providers = getPackageManager().getPackageInfo(getPackageName(),
                     PackageManager.GET_PROVIDERS | PackageManager.GET_META_DATA).providers;
             for (ProviderInfo info : providers == null ? new ProviderInfo[0] : providers) {

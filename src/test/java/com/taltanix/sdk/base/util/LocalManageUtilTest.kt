@@ -1,7 +1,6 @@
 package com.taltanix.sdk.base.util
 
 import android.app.Activity
-import com.taltanix.sdk.common.android.tools.provider.InitProvider
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -9,7 +8,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import java.util.Locale
 
@@ -21,8 +19,6 @@ class LocalManageUtilTest {
 
     @Before
     fun setUp() {
-        // a module provider, as androidx.startup creates it, hands the application to the activity stack
-        InitProvider().create(RuntimeEnvironment.getApplication())
         activity = Robolectric.buildActivity(Activity::class.java).setup().get()
     }
 

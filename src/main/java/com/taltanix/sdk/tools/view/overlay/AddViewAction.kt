@@ -125,13 +125,13 @@ object AddViewAction : BaseAction() {
     }
 
     /**
-     * Sends the click event first and then, if clickToRemove is set, a remove-view event. This
-     * method never detaches the view itself.
+     * Sends the click event first and then, if clickToRemove is set, a remove-view event to the
+     * native callbacks, where ViewRemoveHandler detaches the view.
      */
     private fun handleClick(tag: String, clickToRemove: Boolean, view: View) {
         TransitionBridge.sendToScript(SendResult.obtain(msg = null, action = Actions.ACTION_CLICK.action, data = mapOf("tag" to tag)).toJson())
         if (clickToRemove)
-            TransitionBridge.sendToScript(SendResult.obtain(msg = null, action = Actions.ACTION_REMOVE_VIEW.action, data = mapOf("tag" to tag)).toJson())
+            TransitionBridge.sendToNative(SendResult.obtain(msg = null, action = Actions.ACTION_REMOVE_VIEW.action, data = mapOf("tag" to tag)).toJson())
     }
 
     private fun handleLongClick(tag: String, view: View): Boolean {

@@ -68,11 +68,9 @@ class ScreenShotListenManager {
         if (System.currentTimeMillis() - dateAdded > MAX_COST_TIME) return
         val lowerPath = path.lowercase(Locale.ROOT)
         if (KEYWORDS.none { lowerPath.contains(it) }) return
-        if (path == lastPath) return
+        if (!listenEnabled.get() || path == lastPath) return
         lastPath = path
-        if (listenEnabled.get()) {
-            listener?.onScreenshot(path)
-        }
+        listener?.onScreenshot(path)
     }
 
     companion object {

@@ -9,7 +9,6 @@ import android.os.Looper
 import com.taltanix.sdk.callback.CallbackManager
 import com.taltanix.sdk.common.android.tools.permission.LiveFragment
 import com.taltanix.sdk.common.android.tools.permission.PermissionState
-import com.taltanix.sdk.common.android.tools.provider.InitProvider
 import org.cocos2dx.javascript.AppActivity
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -31,8 +30,6 @@ class SystemActionsTest {
     fun setUp() {
         AppActivity.scriptMessages.clear()
         app = RuntimeEnvironment.getApplication()
-        // as androidx.startup does from the manifest (a test before may have cleared CallbackManager)
-        InitProvider().create(app)
         activity = Robolectric.buildActivity(AppActivity::class.java).setup().get()
     }
 
