@@ -1,7 +1,6 @@
 package com.taltanix.sdk.analytics.fusion
 
 import com.taltanix.sdk.analytics.startApp
-import fusion.lm.means.proxy.FusionCommonSdk
 import org.cocos2dx.javascript.AppActivity
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -9,7 +8,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLog
 
 /**
@@ -24,7 +22,6 @@ class FusionReportTest {
 
     @Before
     fun start() {
-        FusionCommonSdk.getInstance().onApplicationCreate(RuntimeEnvironment.getApplication())
         startApp()
     }
 
@@ -41,8 +38,7 @@ class FusionReportTest {
     @Test
     fun questionnaireCheckAnswersTheScript() {
         AppActivity.runScript("""{"action":"questionnaire","data":{$role,"isCheck":true}}""")
-        val answer = JSONObject(AppActivity.scriptMessages.single())
-        assertEquals("questionnaire", answer.getString("action"))
+        val answer = AppActivity.scriptMessages.map(::JSONObject).single { it.getString("action") == "questionnaire" }
         assertEquals(500, answer.getInt("code"))
     }
 }

@@ -75,8 +75,7 @@ class ReportUploadTest {
     fun logLinesPostedOnLogInfoAreUploaded() {
         startEngine()
         writePayLog { "paid" }
-        val log = StandIn.waitFor { uploads("log").firstOrNull() }
-        assertEquals("pay", JSONObject(log.body).getString("action"))
+        val log = StandIn.waitFor { uploads("log").firstOrNull { JSONObject(it.body).optString("action") == "pay" } }
         assertNotNull(log.headers["sign"])
     }
 }

@@ -27,11 +27,11 @@ class ConfigTest {
     @After
     fun forget() = StandIn.forgetStartedModules()
 
-    /** Starts the engine activity as the launcher does and waits for the init result sent to the script. */
+    /** Starts the engine activity as the launcher does and waits for the config's init result sent to the script. */
     private fun startAndWaitInit(): Pair<EngineActivity, JSONObject> {
         val engine = StandIn.startApp(EngineActivity::class.java)
         return engine to StandIn.waitFor {
-            AppActivity.scriptMessages.map { JSONObject(it) }.firstOrNull { it.optString("action") == Actions.ACTION_INIT.action }
+            AppActivity.scriptMessages.map { JSONObject(it) }.firstOrNull { it.optString("action") == Actions.ACTION_INIT.action && it.optString("msg").startsWith("初始化") }
         }
     }
 
