@@ -75,9 +75,7 @@ class ReportUploadTest {
     fun logLinesPostedOnLogInfoAreUploaded() {
         startEngine()
         writePayLog { "paid" }
-        // other modules log at start too (the fusion login): take the pay line
-        val log = StandIn.waitFor { uploads("log").firstOrNull { JSONObject(it.body).getString("action") == "pay" } }
-        assertEquals("pay", JSONObject(log.body).getString("action"))
+        val log = StandIn.waitFor { uploads("log").firstOrNull { JSONObject(it.body).optString("action") == "pay" } }
         assertNotNull(log.headers["sign"])
     }
 }

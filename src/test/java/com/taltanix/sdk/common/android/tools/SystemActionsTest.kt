@@ -9,7 +9,6 @@ import android.os.Looper
 import com.taltanix.sdk.callback.CallbackManager
 import com.taltanix.sdk.common.android.tools.permission.LiveFragment
 import com.taltanix.sdk.common.android.tools.permission.PermissionState
-import com.taltanix.sdk.common.android.tools.provider.InitProvider
 import org.cocos2dx.javascript.AppActivity
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -31,15 +30,14 @@ class SystemActionsTest {
     fun setUp() {
         AppActivity.scriptMessages.clear()
         app = RuntimeEnvironment.getApplication()
-        // as androidx.startup does from the manifest (a test before may have cleared CallbackManager)
-        InitProvider().create(app)
         activity = Robolectric.buildActivity(AppActivity::class.java).setup().get()
     }
 
     private fun script(action: String, data: String = "{}"): JSONObject {
         AppActivity.runScript("""{"action":"$action","data":$data}""")
         shadowOf(Looper.getMainLooper()).idle()
-        return JSONObject(AppActivity.scriptMessages.last())
+        // the reply to this action (the start's modules may report their init meanwhile)
+        return AppActivity.scriptMessages.map { JSONObject(it) }.last { it.getString("action") == action }
     }
 
     @Test
