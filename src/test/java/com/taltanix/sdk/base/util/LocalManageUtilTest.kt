@@ -1,6 +1,7 @@
 package com.taltanix.sdk.base.util
 
 import android.app.Activity
+import com.taltanix.splash.ui.engine.EngineActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -19,7 +20,7 @@ class LocalManageUtilTest {
 
     @Before
     fun setUp() {
-        activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        activity = Robolectric.buildActivity(EngineActivity::class.java).setup().get()
     }
 
     @After
@@ -35,10 +36,13 @@ class LocalManageUtilTest {
         assertEquals("en_US", LocalManageUtil.getLanguage())
         assertEquals(Locale("en", "US"), activity.resources.configuration.locales[0])
         assertEquals("EN", LocalManageUtil.getLanguageToUpperCase(activity))
+        // a new engine activity takes the stored language in attachBaseContext, and is the top one now
+        val next = Robolectric.buildActivity(EngineActivity::class.java).setup().get()
+        assertEquals(Locale("en", "US"), next.resources.configuration.locales[0])
 
         LocalManageUtil.setLocal("")
         assertEquals("fr_FR", LocalManageUtil.getLanguage())
-        assertEquals(Locale("fr", "FR"), activity.resources.configuration.locales[0])
-        assertEquals("FR", LocalManageUtil.getLanguageToUpperCase(activity))
+        assertEquals(Locale("fr", "FR"), next.resources.configuration.locales[0])
+        assertEquals("FR", LocalManageUtil.getLanguageToUpperCase(next))
     }
 }

@@ -7,8 +7,10 @@ import android.os.Bundle
 import androidx.fragment.app.FragmentActivity
 import com.taltanix.sdk.base.ext.isEngineActivity
 import com.taltanix.sdk.base.provider.BaseInitProvider
+import com.taltanix.sdk.callback.CallbackManager
 import com.taltanix.sdk.design.android.AndroidCallbackManager
 import com.taltanix.sdk.design.android.IAndroidCallback
+import com.taltanix.sdk.tools.view.callback.CallbackImpl
 import com.taltanix.sdk.tools.view.util.ScreenShotListenManager
 
 class InitProvider : BaseInitProvider<Any>(), IAndroidCallback {
@@ -38,6 +40,7 @@ class InitProvider : BaseInitProvider<Any>(), IAndroidCallback {
     override fun create(context: Context): Any {
         // This registration is what delivers the activity callbacks below.
         AndroidCallbackManager.registerAndroidCallback(this)
+        CallbackManager.registerCallback(CallbackImpl())
         return "tools-view"
     }
 

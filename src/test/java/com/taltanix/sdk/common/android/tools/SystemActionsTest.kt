@@ -9,6 +9,7 @@ import android.os.Looper
 import com.taltanix.sdk.callback.CallbackManager
 import com.taltanix.sdk.common.android.tools.permission.LiveFragment
 import com.taltanix.sdk.common.android.tools.permission.PermissionState
+import com.taltanix.splash.ui.engine.EngineActivity
 import org.cocos2dx.javascript.AppActivity
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -24,19 +25,21 @@ import org.robolectric.Shadows.shadowOf
 class SystemActionsTest {
 
     private lateinit var app: Application
-    private lateinit var activity: AppActivity
+    private lateinit var activity: EngineActivity
 
     @Before
     fun setUp() {
         AppActivity.scriptMessages.clear()
         app = RuntimeEnvironment.getApplication()
-        activity = Robolectric.buildActivity(AppActivity::class.java).setup().get()
+        activity = Robolectric.buildActivity(EngineActivity::class.java).setup().get()
+        shadowOf(app).clearNextStartedActivities()
     }
 
     private fun script(action: String, data: String = "{}"): JSONObject {
         AppActivity.runScript("""{"action":"$action","data":$data}""")
         shadowOf(Looper.getMainLooper()).idle()
-        return JSONObject(AppActivity.scriptMessages.last())
+        // this action's reply among the start's messages
+        return AppActivity.scriptMessages.map { JSONObject(it) }.last { it.getString("action") == action }
     }
 
     @Test
