@@ -9,7 +9,6 @@ import com.taltanix.splash.ui.engine.EngineActivity
 import com.taltanix.stub.server.SdkServer
 import org.cocos2dx.javascript.AppActivity
 import org.json.JSONObject
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -24,8 +23,6 @@ class ConfigTest {
     @Before
     fun clear() = AppActivity.scriptMessages.clear()
 
-    @After
-    fun forget() = StandIn.forgetStartedModules()
 
     /** Starts the engine activity as the launcher does and waits for the config's init result sent to the script. */
     private fun startAndWaitInit(): Pair<EngineActivity, JSONObject> {

@@ -14,7 +14,6 @@ import com.taltanix.stub.server.SdkServer
 import java.io.File
 import org.cocos2dx.javascript.AppActivity
 import org.json.JSONObject
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -36,8 +35,6 @@ class NoticeTest {
     @Before
     fun clear() = AppActivity.scriptMessages.clear()
 
-    @After
-    fun forget() = StandIn.forgetStartedModules()
 
     private fun <T : View> View.byName(name: String): T =
         findViewById<T>(resources.getIdentifier(name, "id", context.packageName))!!

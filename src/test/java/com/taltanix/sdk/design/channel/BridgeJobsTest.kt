@@ -1,6 +1,5 @@
 package com.taltanix.sdk.design.channel
 
-import androidx.startup.InitializationProvider
 import com.taltanix.sdk.base.util.BaseSpUtils
 import com.taltanix.sdk.callback.CallbackManager
 import org.cocos2dx.javascript.AppActivity
@@ -26,7 +25,6 @@ class BridgeJobsTest {
 
     @Before
     fun startGame() {
-        Robolectric.setupContentProvider(InitializationProvider::class.java)
         engine = Robolectric.buildActivity(AppActivity::class.java).setup().get()
         AppActivity.scriptMessages.clear()
     }
