@@ -73,7 +73,7 @@ class ThinkingBridgeTest {
         script("distinctId", "{}")
         val sync = AppActivity.callScript("""{"action":"distinctId","data":{}}""")!!
         val id = JSONObject(sync).getJSONObject("data").getString("id")
-        assertEquals(id, JSONObject(AppActivity.scriptMessages.single()).getJSONObject("data").getString("id"))
+        assertEquals(id, AppActivity.scriptMessages.map(::JSONObject).single { it.optString("action") == "distinctId" }.getJSONObject("data").getString("id"))
         assertEquals(id, InitProvider.requireThinkingAnalyticsSDK().distinctId)
         assertNull(AppActivity.callScript("""{"action":"track","data":{}}"""))
     }

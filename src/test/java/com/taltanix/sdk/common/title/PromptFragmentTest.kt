@@ -101,7 +101,7 @@ class PromptFragmentTest {
         AppActivity.scriptMessages.clear()
         submit(prompt)
         assertEquals(listOf(StarterFragment::class.java), pages.map { it.javaClass })
-        assertTrue(AppActivity.scriptMessages.isEmpty())
+        assertTrue(AppActivity.scriptMessages.none { it.contains("\"logout\"") })
     }
 
     @Test

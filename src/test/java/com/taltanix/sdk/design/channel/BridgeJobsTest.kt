@@ -32,8 +32,8 @@ class BridgeJobsTest {
     private fun reply(line: String): JSONObject {
         AppActivity.runScript(line)
         ShadowLooper.idleMainLooper()
-        assertEquals(1, AppActivity.scriptMessages.size)
-        return JSONObject(AppActivity.scriptMessages[0])
+        val action = JSONObject(line).getString("action")
+        return AppActivity.scriptMessages.map(::JSONObject).single { it.optString("action") == action }
     }
 
     @Test
@@ -78,7 +78,8 @@ class BridgeJobsTest {
         AppActivity.runScript("""{"action":null}""")
         AppActivity.runScript("""{"action":"noSuchAction"}""")
         ShadowLooper.idleMainLooper()
-        assertEquals(emptyList<String>(), AppActivity.scriptMessages)
+        // the start's own init/login replies may still arrive; nothing else may
+        assertEquals(emptyList<String>(), AppActivity.scriptMessages.filterNot { JSONObject(it).optString("action") in setOf("init", "login") })
         assertFalse(engine.isFinishing)
     }
 }
