@@ -2,7 +2,7 @@
  * STAND-IN for the SDK's game server (hub, uic and the analytics upload service), which is not
  * part of this project. It runs on a loopback port and answers, in the ApiResult envelope
  * {"code":200,"msg":"...","data":...} that the app parses, from the request and its own small state:
- *   /sdk/hub/api/{game}/{channel}/config               protocol URLs on this server, switches, QQ group,
+ *   /sdk/hub/api/{game}/{channel}/config               protocol URLs (on this server's address), switches, QQ group,
  *                                                     default login method and the dynamic config
  *   /sdk/hub/api/{game}/{channel}/gameResourcesClean   the notice a run has set (content, game versions,
  *                                                     paths); needs a signed body
@@ -106,17 +106,14 @@ object SdkServer {
             if (what == "config") config(game, channel) else notice(body)
         } ?: uic.find(path)?.let { m ->
             account(m.groupValues[3], headers["token"])
-        } ?: if (path.startsWith("/protocol/")) {
-            200 to "<html><body><h3>${path.substringAfterLast('/')}</h3><p>${path.removePrefix("/protocol/")}</p></body></html>"
-        } else if (exchange.requestMethod == "POST" && bp.matches(path)) {
+        } ?: if (exchange.requestMethod == "POST" && bp.matches(path)) {
             200 to envelope(200, "success", mapOf("received" to body.length))
         } else {
             404 to envelope(404, "no such path: $path", null)
         }
 
         val bytes = answer.second.toByteArray(Charsets.UTF_8)
-        val html = answer.second.startsWith("<html>")
-        exchange.responseHeaders.add("Content-Type", if (html) "text/html; charset=utf-8" else "application/json; charset=utf-8")
+        exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
         exchange.sendResponseHeaders(answer.first, bytes.size.toLong())
         exchange.responseBody.use { it.write(bytes) }
     }
@@ -161,12 +158,5 @@ object SdkServer {
         val data = if (what == "logout") mapOf("token" to token)
         else mapOf("token" to token, "applyTime" to System.currentTimeMillis().toString())
         return 200 to envelope(200, "success", data)
-    }
-
-    /** Runs the server on its own: prints the URL and keeps running. */
-    @JvmStatic
-    fun main(args: Array<String>) {
-        println(start())
-        Thread.currentThread().join()
     }
 }

@@ -80,6 +80,7 @@ class NoticeTest {
         assertEquals("资源损坏\n请修复", root.byName<TextView>("tv_info").text.toString())
         val title = dialog.getString(dialog.resources.getIdentifier("notice_title_prompt", "string", dialog.packageName))
         assertEquals(title, root.byName<TextView>("tv_title").text.toString())
+        assertEquals(View.INVISIBLE, root.byName<View>("iv_close").visibility)
 
         root.byName<View>("tv_repair").performClick()
         ShadowLooper.idleMainLooper()
