@@ -57,11 +57,9 @@ public class StandInChannel implements CommonInterface, ILifecycleModule {
     private FusionsdkListener listener;
     private boolean init;
     private boolean login;
-    private boolean floatShown;
     private String uid;
     private String realName;
     private RealNameCallback realNameCallback;
-    private long accountTimes;
     private Activity resumedActivity;
     /** subscriptions bought: {productId, purchaseTime} */
     private final List<Object[]> purchases = new ArrayList<>();
@@ -92,7 +90,7 @@ public class StandInChannel implements CommonInterface, ILifecycleModule {
 
     @Override
     public void showFloat(Activity mActivity) {
-        floatShown = login;
+        Log.i(TAG, "show float, uid=" + uid);
     }
 
     @Override
@@ -102,11 +100,7 @@ public class StandInChannel implements CommonInterface, ILifecycleModule {
 
     @Override
     public void hideFloat(Activity mActivity) {
-        floatShown = false;
-    }
-
-    public boolean isFloatShown() {
-        return floatShown;
+        Log.i(TAG, "hide float");
     }
 
     @Override
@@ -156,7 +150,6 @@ public class StandInChannel implements CommonInterface, ILifecycleModule {
     @Override
     public void logout(Activity mActivity, boolean flag) {
         login = false;
-        floatShown = false;
         if (listener != null) listener.logoutSuccess(flag);
     }
 
@@ -232,11 +225,7 @@ public class StandInChannel implements CommonInterface, ILifecycleModule {
 
     @Override
     public void uploadAccountTimes(Activity mActivity, long accountTimes) {
-        this.accountTimes += accountTimes;
-    }
-
-    public long getAccountTimes() {
-        return accountTimes;
+        Log.i(TAG, "account times " + accountTimes + ", uid=" + uid);
     }
 
     @Override

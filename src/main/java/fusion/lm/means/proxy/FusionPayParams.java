@@ -54,10 +54,6 @@ public class FusionPayParams {
         this.ratio = ratio;
     }
 
-    public int getTotalPrice() {
-        return totalPrice;
-    }
-
     public void setTotalPrice(int totalPrice) {
         this.totalPrice = totalPrice;
     }
