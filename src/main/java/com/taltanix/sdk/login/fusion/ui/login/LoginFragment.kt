@@ -33,7 +33,7 @@ class LoginFragment : TitleLoginFragment<FusionFragmentLoginBinding, LoginViewMo
             LoginManager.startLoginOnlyOnce(LoginCallback(this))
         }
         LiveEventBus.get(SdkCallback.LOGIN, String::class.java).observe(this) {
-            mViewModel.loginSucceeded(it)
+            mViewModel.reset()
         }
         LiveEventBus.get(SdkCallback.LOGIN_FAILED, String::class.java).observe(this) {
             mViewModel.reset()
