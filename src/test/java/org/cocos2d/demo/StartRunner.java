@@ -42,7 +42,8 @@ import static org.robolectric.Shadows.shadowOf;
  * resumes EngineActivity as a phone would, with the SDK server stand-in on loopback behind the app's
  * "server_url" setting. It reads the game script's messages, one JSON object a line, from the file
  * named as its argument or from stdin, and hands each to the app the way the engine does
- * (TransitionBridge). It prints every message that the app sends to the script or to native, and
+ * (TransitionBridge); a line that starts with "=" is a synchronous call (callNative), whose answer
+ * it prints. It prints every message that the app sends to the script or to native, and
  * after each message the activity on top and the visible texts of its screen. Like the system, it
  * starts the activities that the app asks for and lets time pass; it decides no job's result.
  */
@@ -78,7 +79,11 @@ public class StartRunner {
             for (String line; (line = in.readLine()) != null; ) {
                 if (line.isBlank()) continue;
                 System.out.println("<- " + line);
-                AppActivity.runScript(line);
+                if (line.startsWith("=")) {
+                    System.out.println("-> return " + AppActivity.callScript(line.substring(1)));
+                } else {
+                    AppActivity.runScript(line);
+                }
                 settle();
                 show("after");
             }
