@@ -3,8 +3,8 @@ package com.taltanix.sdk.base.util
 import android.content.SharedPreferences
 import android.preference.PreferenceManager
 import com.taltanix.sdk.base.base.AppGlobal
-import kotlin.properties.ReadWriteProperty
-import kotlin.reflect.KProperty
+import com.taltanix.sdk.common.network.model.sp.SharedPreferenceDelegates.boolean
+import com.taltanix.sdk.common.network.model.sp.SharedPreferenceDelegates.string
 
 /**
  * 基础数据存储。与 ConfigSharedPreferencesUtils 用同一个默认文件，键名即属性名，
@@ -35,20 +35,4 @@ object BaseSpUtils {
 
     /** SDK 语言，如 "zh-CN"；空表示跟随系统 */
     var bpDefaultLanguage by string("")
-
-    private fun string(default: String?) = object : ReadWriteProperty<Any, String?> {
-        override fun getValue(thisRef: Any, property: KProperty<*>): String? =
-            preferences.getString(property.name, default)
-
-        override fun setValue(thisRef: Any, property: KProperty<*>, value: String?) =
-            preferences.edit().putString(property.name, value).apply()
-    }
-
-    private fun boolean(default: Boolean) = object : ReadWriteProperty<Any, Boolean> {
-        override fun getValue(thisRef: Any, property: KProperty<*>): Boolean =
-            preferences.getBoolean(property.name, default)
-
-        override fun setValue(thisRef: Any, property: KProperty<*>, value: Boolean) =
-            preferences.edit().putBoolean(property.name, value).apply()
-    }
 }
