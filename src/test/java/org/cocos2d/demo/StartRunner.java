@@ -29,10 +29,16 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.io.BufferedReader;
 import java.io.FileReader;
+import java.io.IOException;
 import java.io.InputStreamReader;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
+import java.util.stream.Stream;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -43,7 +49,8 @@ import static org.robolectric.Shadows.shadowOf;
  * "server_url" setting. It reads the game script's messages, one JSON object a line, from the file
  * named as its argument or from stdin, and hands each to the app the way the engine does
  * (TransitionBridge); a line that starts with "=" is a synchronous call (callNative), whose answer
- * it prints. It prints every message that the app sends to the script or to native, and
+ * it prints. The app's files are kept from one start to the next, as on a phone, and the system
+ * properties notice.content, notice.versions and notice.paths give the server stand-in a notice. It prints every message that the app sends to the script or to native, and
  * after each message the activity on top and the visible texts of its screen. Like the system, it
  * starts the activities that the app asks for and lets time pass; it decides no job's result.
  */
@@ -68,6 +75,10 @@ public class StartRunner {
             @Override public String getName() { return "start_runner"; }
             @Override public void sendToNative(String params) { System.out.println("-> native " + params); }
         });
+        SdkServer.INSTANCE.setNoticeContent(System.getProperty("notice.content"));
+        SdkServer.INSTANCE.setNoticeGameVersions(property("notice.versions"));
+        SdkServer.INSTANCE.setNoticePaths(property("notice.paths"));
+        keepFiles(KEPT, app.getFilesDir().toPath());
         ActivityController<EngineActivity> engine = Robolectric.buildActivity(EngineActivity.class).setup();
         started.add(engine.get());
         settle();
@@ -88,7 +99,27 @@ public class StartRunner {
                 show("after");
             }
         }
+        keepFiles(app.getFilesDir().toPath(), KEPT);
         SdkServer.stop();
+    }
+
+    private static Set<String> property(String key) {
+        String value = System.getProperty(key, "");
+        return value.isEmpty() ? Set.of() : Set.of(value.split(","));
+    }
+
+    /** The app's files, kept from one start to the next as on a phone. */
+    private static final Path KEPT = Path.of("target", "start-files");
+
+    private static void keepFiles(Path from, Path to) throws IOException {
+        if (!Files.isDirectory(from)) return;
+        try (Stream<Path> files = Files.walk(from)) {
+            for (Path file : (Iterable<Path>) files::iterator) {
+                Path target = to.resolve(from.relativize(file).toString());
+                if (Files.isDirectory(file)) Files.createDirectories(target);
+                else Files.copy(file, target, StandardCopyOption.REPLACE_EXISTING);
+            }
+        }
     }
 
     /** Lets time pass on the main looper while the app works, and starts what it asks for. */
