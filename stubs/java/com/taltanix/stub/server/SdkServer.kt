@@ -50,16 +50,14 @@ object SdkServer {
 
     /**
      * Starts on a loopback port and returns the base URL; already running, it returns the URL it has.
-     * The port: [port] when given, else the one it had before [stop] if free, else any free one.
+     * The port: the one it had before [stop] if free (the app keeps the URL it was pointed at), else any free one.
      */
     @JvmStatic
-    @JvmOverloads
     @Synchronized
-    fun start(port: Int = 0): String {
+    fun start(): String {
         url?.let { return it }
         val loopback = InetAddress.getLoopbackAddress()
-        val http = if (port != 0) HttpServer.create(InetSocketAddress(loopback, port), 0)
-        else runCatching { HttpServer.create(InetSocketAddress(loopback, lastPort), 0) }
+        val http = runCatching { HttpServer.create(InetSocketAddress(loopback, lastPort), 0) }
             .getOrElse { HttpServer.create(InetSocketAddress(loopback, 0), 0) }
         http.executor = Executors.newCachedThreadPool { r -> Thread(r, "sdk-server").apply { isDaemon = true } }
         http.createContext("/") { exchange -> handle(exchange) }

@@ -1,12 +1,10 @@
 package com.taltanix.sdk.analytics.taltanix
 
 import com.taltanix.sdk.analytics.taltanix.device.UploadDeviceVM
-import com.taltanix.sdk.analytics.taltanix.model.api.AnalyBpApi
 import com.taltanix.sdk.analytics.taltanix.ui.ReportFragment
 import com.taltanix.sdk.base.util.BaseSpUtils
 import com.taltanix.sdk.common.logger.writePayLog
 import com.taltanix.sdk.common.network.StandIn
-import com.taltanix.sdk.common.network.model.sp.NetworkSharedPreferencesUtils
 import com.taltanix.sdk.design.callbacks.inter.ITaltanix
 import com.taltanix.stub.server.SdkServer
 import org.cocos2dx.javascript.AppActivity
@@ -19,8 +17,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
-import retrofit2.Retrofit
-import java.lang.reflect.Proxy
 
 /**
  * The start adds ReportFragment to the engine activity; it uploads the device info and the log
@@ -32,20 +28,10 @@ class ReportUploadTest {
     /** The engine activity as the launcher is: the engine's activity that is an ITaltanix. */
     class Engine : AppActivity(), ITaltanix
 
-    /**
-     * Points the app at the stand-in. The upload client keeps the URL it was first built with
-     * (maybe by an earlier test), so the stand-in moves to that port.
-     */
+    /** The stand-in that the test start points the app at, with its state reset. */
     @Before
     fun start() {
-        NetworkSharedPreferencesUtils.server_url = StandIn.start()
-        val handler = Proxy.getInvocationHandler(AnalyBpApi.analyBpService)
-        val retrofit = handler.javaClass.getDeclaredField("this\$0").apply { isAccessible = true }.get(handler) as Retrofit
-        val port = retrofit.baseUrl().port
-        if (SdkServer.url != "http://127.0.0.1:$port/") {
-            SdkServer.stop()
-            SdkServer.start(port)
-        }
+        StandIn.start()
     }
 
     private fun uploads(kind: String) = SdkServer.requests.filter { it.path.endsWith("/$kind") }
