@@ -36,6 +36,7 @@ import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 import java.util.Set;
 import java.util.stream.Stream;
@@ -98,6 +99,9 @@ public class StartRunner {
                 settle();
                 show("after");
             }
+        }
+        try (Stream<Path> old = Files.exists(KEPT) ? Files.walk(KEPT) : Stream.empty()) {   // what the app deleted goes too
+            old.sorted(Comparator.reverseOrder()).forEach(file -> file.toFile().delete());
         }
         keepFiles(app.getFilesDir().toPath(), KEPT);
         SdkServer.stop();
