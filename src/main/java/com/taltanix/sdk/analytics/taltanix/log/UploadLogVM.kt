@@ -3,6 +3,7 @@ package com.taltanix.sdk.analytics.taltanix.log
 import com.taltanix.sdk.analytics.taltanix.model.api.AnalyBpApi
 import com.taltanix.sdk.base.base.BaseViewModel
 import com.taltanix.sdk.common.logger.logd
+import kotlinx.coroutines.Job
 import java.util.concurrent.ConcurrentLinkedDeque
 
 /**
@@ -18,8 +19,11 @@ class UploadLogVM : BaseViewModel() {
         start()
     }
 
+    private var job: Job? = null
+
     fun start() {
-        launch(
+        if (job?.isActive == true) return   // 正在上报的循环会接着报新排进来的日志
+        job = launch(
             block = {
                 while (true) {
                     val log = logs.pollFirst() ?: break
