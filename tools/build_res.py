@@ -26,7 +26,6 @@ for aar in sorted(aar_dir.glob("*.aar")):
     if (d / "res").is_dir(): res_dirs.append(d / "res")
 
 # --- aapt2 -> aapt1 rewrites -------------------------------------------------------------
-xmls = list(work.rglob("*.xml"))
 for d in [p for p in work.rglob("*") if p.is_dir() and re.search(r"-v3[0-9]\b", p.name)]:
     shutil.rmtree(d, ignore_errors=True)          # API>=30 folders: android:lStar, @android:color/system_*
 xmls = [p for p in work.rglob("*.xml")]

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
-import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -70,7 +69,6 @@ public class StartRunner {
     @Test
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        PreferenceManager.getDefaultSharedPreferences(app).edit().putString("server_url", SdkServer.start()).commit();
         AppActivity.setScriptListener(message -> { System.out.println("-> script " + message); return null; });
         CallbackManager.registerCallback(new ICallback() {
             @Override public String getName() { return "start_runner"; }

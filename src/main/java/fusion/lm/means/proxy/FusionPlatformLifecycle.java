@@ -17,7 +17,10 @@ public class FusionPlatformLifecycle {
 
     private static volatile FusionPlatformLifecycle instance;
 
-    private volatile ILifecycleModule lifecycleModule;
+    private static final ILifecycleModule NONE = new ILifecycleModule() {
+    };
+
+    private volatile ILifecycleModule lifecycleModule = NONE;
 
     public static FusionPlatformLifecycle getInstance() {
         if (instance == null) {
@@ -34,96 +37,78 @@ public class FusionPlatformLifecycle {
     }
 
     public void setLifecycleModule(ILifecycleModule lifecycleModule) {
-        this.lifecycleModule = lifecycleModule;
+        this.lifecycleModule = lifecycleModule == null ? NONE : lifecycleModule;
     }
 
     public void onApplicationAttachBaseContext(Application application, Context context) {
-        ILifecycleModule module = lifecycleModule;
-        if (module != null) module.onApplicationAttachBaseContext(application, context);
+        lifecycleModule.onApplicationAttachBaseContext(application, context);
     }
 
     public void onApplicationCreate(Application application) {
-        ILifecycleModule module = lifecycleModule;
-        if (module != null) module.onApplicationCreate(application);
+        lifecycleModule.onApplicationCreate(application);
     }
 
     public void onApplicationConfigurationChanged(Application application, Configuration newConfig) {
-        ILifecycleModule module = lifecycleModule;
-        if (module != null) module.onApplicationConfigurationChanged(application, newConfig);
+        lifecycleModule.onApplicationConfigurationChanged(application, newConfig);
     }
 
     public void onTerminate(Application application) {
-        ILifecycleModule module = lifecycleModule;
-        if (module != null) module.onTerminate(application);
+        lifecycleModule.onTerminate(application);
     }
 
     public void onActivityResult(Activity activity, int requestCode, int resultCode, Intent data) {
-        ILifecycleModule module = lifecycleModule;
-        if (module != null) module.onActivityResult(activity, requestCode, resultCode, data);
+        lifecycleModule.onActivityResult(activity, requestCode, resultCode, data);
     }
 
     public void onBackPressed(Activity activity) {
-        ILifecycleModule module = lifecycleModule;
-        if (module != null) module.onBackPressed(activity);
+        lifecycleModule.onBackPressed(activity);
     }
 
     public void onConfigurationChanged(Activity activity, Configuration newConfig) {
-        ILifecycleModule module = lifecycleModule;
-        if (module != null) module.onConfigurationChanged(activity, newConfig);
+        lifecycleModule.onConfigurationChanged(activity, newConfig);
     }
 
     public void onStart(Activity activity) {
-        ILifecycleModule module = lifecycleModule;
-        if (module != null) module.onStart(activity);
+        lifecycleModule.onStart(activity);
     }
 
     public void onPause(Activity activity) {
-        ILifecycleModule module = lifecycleModule;
-        if (module != null) module.onPause(activity);
+        lifecycleModule.onPause(activity);
     }
 
     public void onResume(Activity activity) {
-        ILifecycleModule module = lifecycleModule;
-        if (module != null) module.onResume(activity);
+        lifecycleModule.onResume(activity);
     }
 
     public void onNewIntent(Activity activity, Intent intent) {
-        ILifecycleModule module = lifecycleModule;
-        if (module != null) module.onNewIntent(activity, intent);
+        lifecycleModule.onNewIntent(activity, intent);
     }
 
     public void onRequestPermissionsResult(Activity activity, int requestCode, String[] permissions, int[] grantResults) {
-        ILifecycleModule module = lifecycleModule;
-        if (module != null) module.onRequestPermissionsResult(activity, requestCode, permissions, grantResults);
+        lifecycleModule.onRequestPermissionsResult(activity, requestCode, permissions, grantResults);
     }
 
     public void onStop(Activity activity) {
-        ILifecycleModule module = lifecycleModule;
-        if (module != null) module.onStop(activity);
+        lifecycleModule.onStop(activity);
     }
 
     public void onDestroy(Activity activity) {
-        ILifecycleModule module = lifecycleModule;
-        if (module != null) module.onDestroy(activity);
+        lifecycleModule.onDestroy(activity);
     }
 
     public void onRestart(Activity activity) {
-        ILifecycleModule module = lifecycleModule;
-        if (module != null) module.onRestart(activity);
+        lifecycleModule.onRestart(activity);
     }
 
     public void onWindowFocusChanged(Activity activity, boolean hasFocus) {
-        ILifecycleModule module = lifecycleModule;
-        if (module != null) module.onWindowFocusChanged(activity, hasFocus);
+        lifecycleModule.onWindowFocusChanged(activity, hasFocus);
     }
 
     public void onSaveInstanceState(Activity activity, Bundle outState) {
-        ILifecycleModule module = lifecycleModule;
-        if (module != null) module.onSaveInstanceState(activity, outState);
+        lifecycleModule.onSaveInstanceState(activity, outState);
     }
 
     public void onRestoreInstanceState(Activity activity, Bundle savedInstanceState) {
-        ILifecycleModule module = lifecycleModule;
-        if (module != null) module.onRestoreInstanceState(activity, savedInstanceState);
+        lifecycleModule.onRestoreInstanceState(activity, savedInstanceState);
     }
 }

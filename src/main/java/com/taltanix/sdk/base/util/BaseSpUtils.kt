@@ -1,8 +1,5 @@
 package com.taltanix.sdk.base.util
 
-import android.content.SharedPreferences
-import android.preference.PreferenceManager
-import com.taltanix.sdk.base.base.AppGlobal
 import com.taltanix.sdk.common.network.model.sp.SharedPreferenceDelegates.boolean
 import com.taltanix.sdk.common.network.model.sp.SharedPreferenceDelegates.string
 
@@ -10,11 +7,7 @@ import com.taltanix.sdk.common.network.model.sp.SharedPreferenceDelegates.string
  * 基础数据存储。与 ConfigSharedPreferencesUtils 用同一个默认文件，键名即属性名，
  * 所以 dynamicConfig、registerSubGameId 读到的是配置模块写入的值。
  */
-@Suppress("DEPRECATION")
 object BaseSpUtils {
-
-    val preferences: SharedPreferences
-        get() = PreferenceManager.getDefaultSharedPreferences(AppGlobal.application)
 
     /** 动态配置（JSON），未下发时为 null */
     var dynamicConfig by string(null)

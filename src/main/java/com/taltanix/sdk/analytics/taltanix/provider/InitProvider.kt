@@ -11,7 +11,6 @@ import android.os.Bundle
 import androidx.fragment.app.FragmentActivity
 import com.taltanix.sdk.analytics.taltanix.ui.ReportFragment
 import com.taltanix.sdk.base.ext.injectFragment
-import com.taltanix.sdk.base.ext.isEngineActivity
 import com.taltanix.sdk.base.provider.BaseInitProvider
 import com.taltanix.sdk.design.android.AndroidCallbackManager
 import com.taltanix.sdk.design.android.IAndroidCallback
@@ -19,14 +18,12 @@ import com.taltanix.sdk.design.android.IAndroidCallback
 class InitProvider : BaseInitProvider<String>(), IAndroidCallback {
 
     override fun onActivityPostCreated(activity: Activity, savedInstanceState: Bundle?) {
-        activity.isEngineActivity {
-            activity.injectFragment(ReportFragment::class.java) { fragmentActivity: FragmentActivity, _: Int ->
-                val supportFragmentManager = fragmentActivity.supportFragmentManager
-                supportFragmentManager.beginTransaction().add(ReportFragment(), ReportFragment.TAG)
-                    .commitAllowingStateLoss()
-                if (!supportFragmentManager.isDestroyed) {
-                    supportFragmentManager.executePendingTransactions()
-                }
+        activity.injectFragment(ReportFragment::class.java) { fragmentActivity: FragmentActivity, _: Int ->
+            val supportFragmentManager = fragmentActivity.supportFragmentManager
+            supportFragmentManager.beginTransaction().add(ReportFragment(), ReportFragment.TAG)
+                .commitAllowingStateLoss()
+            if (!supportFragmentManager.isDestroyed) {
+                supportFragmentManager.executePendingTransactions()
             }
         }
     }

@@ -1,7 +1,6 @@
 package com.taltanix.sdk.common.config.config
 
 import com.taltanix.sdk.base.base.BaseVmFragment
-import com.taltanix.sdk.base.util.NetworkUtils
 import com.taltanix.sdk.config.databinding.ConfigFragmentConfigBinding
 
 /**
@@ -17,10 +16,4 @@ internal class ConfigFragment : BaseVmFragment<ConfigFragmentConfigBinding, Conf
     override fun observe() {
         mViewModel.startInit(null)
     }
-
-    override fun onConnected(type: NetworkUtils.NetworkType?) {}
-
-    override fun onDisconnected() {}
-
-    override fun lazyLoadData() {}
 }

@@ -5,7 +5,6 @@ import android.content.Context
 import android.content.res.Configuration
 import android.os.Bundle
 import com.taltanix.sdk.base.ext.injectFragment
-import com.taltanix.sdk.base.ext.isEngineActivity
 import com.taltanix.sdk.base.provider.BaseInitProvider
 import com.taltanix.sdk.common.navigate.RouterFragment
 import com.taltanix.sdk.design.android.AndroidCallbackManager
@@ -22,12 +21,10 @@ class InitProvider : BaseInitProvider<String>(), IAndroidCallback {
     }
 
     override fun onActivityPostCreated(activity: Activity, savedInstanceState: Bundle?) {
-        activity.isEngineActivity {
-            activity.injectFragment(RouterFragment::class.java) { fragmentActivity, containerId ->
-                fragmentActivity.supportFragmentManager.beginTransaction()
-                    .add(containerId, RouterFragment(), RouterFragment.TAG)
-                    .commitAllowingStateLoss()
-            }
+        activity.injectFragment(RouterFragment::class.java) { fragmentActivity, containerId ->
+            fragmentActivity.supportFragmentManager.beginTransaction()
+                .add(containerId, RouterFragment(), RouterFragment.TAG)
+                .commitAllowingStateLoss()
         }
     }
 

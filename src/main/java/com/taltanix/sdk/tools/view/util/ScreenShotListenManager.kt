@@ -32,6 +32,7 @@ class ScreenShotListenManager {
         val resolver = activity.contentResolver
         val contentObserver = object : ContentObserver(uiHandler) {
             override fun onChange(selfChange: Boolean, uri: Uri?) {
+                if (!listenEnabled.get()) return
                 handleMediaChange(activity, uri ?: MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
             }
         }
@@ -68,7 +69,7 @@ class ScreenShotListenManager {
         if (System.currentTimeMillis() - dateAdded > MAX_COST_TIME) return
         val lowerPath = path.lowercase(Locale.ROOT)
         if (KEYWORDS.none { lowerPath.contains(it) }) return
-        if (!listenEnabled.get() || path == lastPath) return
+        if (path == lastPath) return
         lastPath = path
         listener?.onScreenshot(path)
     }

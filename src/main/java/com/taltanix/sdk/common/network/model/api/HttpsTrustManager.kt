@@ -12,12 +12,6 @@ import javax.net.ssl.X509TrustManager
  */
 class HttpsTrustManager : X509TrustManager {
 
-    private val systemTrustManager: X509TrustManager =
-        TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm()).run {
-            init(null as KeyStore?)
-            trustManagers.first { it is X509TrustManager } as X509TrustManager
-        }
-
     override fun checkClientTrusted(chain: Array<out X509Certificate>, authType: String) =
         systemTrustManager.checkClientTrusted(chain, authType)
 
@@ -27,6 +21,13 @@ class HttpsTrustManager : X509TrustManager {
     override fun getAcceptedIssuers(): Array<X509Certificate> = systemTrustManager.acceptedIssuers
 
     companion object {
+        /** 系统默认的信任库，进程内只加载一次 */
+        private val systemTrustManager: X509TrustManager =
+            TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm()).run {
+                init(null as KeyStore?)
+                trustManagers.first { it is X509TrustManager } as X509TrustManager
+            }
+
         /**
          * 创建使用 [HttpsTrustManager] 的 SSLSocketFactory，失败时返回 null
          */

@@ -5,7 +5,6 @@ import com.taltanix.sdk.base.base.BaseVmFragment
 import com.taltanix.sdk.base.ext.setGone
 import com.taltanix.sdk.common.splash.screen.databinding.SplashScreenFragmentSplashBinding
 import com.taltanix.sdk.common.splash.screen.image.SplashImageLoader
-import com.taltanix.sdk.common.splash.screen.lifecycle.SplashLifecycleCallbacks
 import com.taltanix.sdk.common.splash.screen.lifecycle.SplashLifecycleHolder
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -17,7 +16,7 @@ import kotlinx.coroutines.launch
 class SplashFragment : BaseVmFragment<SplashScreenFragmentSplashBinding, SplashViewModel>() {
 
     override fun observe() {
-        val callbacks = SplashLifecycleHolder.callbacks.value as SplashLifecycleCallbacks
+        val callbacks = SplashLifecycleHolder.callbacks.value
         if (callbacks.isRestored(requireActivity())) {
             mBinding.root.setGone()
             return
