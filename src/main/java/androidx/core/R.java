@@ -478,7 +478,7 @@ public final class R {
 
             // Attribute arrays keep the build-time ids, not the runtime-resolved ones
             ColorStateListItem = new int[]{
-                    android.R.attr.color, androidx.core.R.attr.alpha, androidx.core.R.attr.lStar, 2130903096,
+                    android.R.attr.color, android.R.attr.alpha, android.R.attr.lStar, 2130903096,
                     2130903621
             };
 
@@ -492,11 +492,11 @@ public final class R {
                     2130903521
             };
             FontFamilyFont = new int[]{
-                    androidx.core.R.attr.font,
-                    androidx.core.R.attr.fontWeight,
-                    androidx.core.R.attr.fontStyle,
-                    androidx.core.R.attr.ttcIndex,
-                    androidx.core.R.attr.fontVariationSettings,
+                    android.R.attr.font,
+                    android.R.attr.fontWeight,
+                    android.R.attr.fontStyle,
+                    android.R.attr.ttcIndex,
+                    android.R.attr.fontVariationSettings,
                     2130903513,
                     2130903522,
                     2130903523,
