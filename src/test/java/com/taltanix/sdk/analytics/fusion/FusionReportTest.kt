@@ -32,7 +32,7 @@ class FusionReportTest {
         AppActivity.runScript("""{"action":"role","data":{$role,"isCreate":true}}""")
         AppActivity.runScript("""{"action":"role","data":{$role,"isLogin":true,"partyRoleId":"x"}}""")
         AppActivity.runScript("""{"action":"role","data":{$role,"isUpgrade":true,"roleLevel":"x"}}""")
-        assertEquals(listOf("submitData type=2 role=r1", "submitData type=3 role=r1"), submitted())
+        assertEquals(listOf("submitData type=2 role=r1", "submitData type=3 role=r1", "submitData type=4 role=r1"), submitted())
     }
 
     @Test

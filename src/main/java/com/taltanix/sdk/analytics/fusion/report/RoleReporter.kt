@@ -23,9 +23,13 @@ object RoleReporter : BaseAction() {
 
             extData.roleId = roleBean.roleId
             extData.roleName = roleBean.roleName
-            // Unlike the guarded conversions below, a failed conversion here is not caught, so the
-            // call ends before any report is sent.
-            extData.roleLevel = roleBean.roleLevel.toInt()
+            // Like the guarded conversions below, a failed conversion here is only logged and the
+            // report is still sent.
+            try {
+                extData.roleLevel = roleBean.roleLevel.toInt()
+            } catch (e: Exception) {
+                logd("roleLevel 类型异常，$e")
+            }
             extData.serverId = roleBean.serverId
             extData.serverName = roleBean.serverName
             extData.vip = roleBean.vipLevel
@@ -88,9 +92,12 @@ object RoleReporter : BaseAction() {
                     writeRoleLog { "fusion -> 执行了选服上报" }
                 }
                 roleBean.isTask -> {
-                    // taskId is not guarded, so a non-numeric id aborts the task report, unlike
-                    // taskStatus below.
-                    extData.task_id = roleBean.taskId.toInt()
+                    // taskId is guarded like taskStatus below, so a non-numeric id is only logged.
+                    try {
+                        extData.task_id = roleBean.taskId.toInt()
+                    } catch (e: Exception) {
+                        logd("taskId 类型异常，$e")
+                    }
                     extData.task_name = roleBean.taskName
                     try {
                         extData.task_status = roleBean.taskStatus.toInt()
