@@ -72,7 +72,7 @@ data class ReportResult(
                 this.token = LogSPUtils.TOKEN.toString().takeIf { it.isNotEmpty() }
                 this.oaid = GameInfo.Device.getOAID()
                 this.dateTime = dateTime
-            } ?: ReportResult(msg, action, content)
+            } ?: ReportResult(msg, action, content, dateTime)
         }
     }
 }
