@@ -51,13 +51,12 @@ interface IParse {
                 is String -> {
                     // A string that does not parse as an object is replaced by an empty object
                     // instead of aborting the call.
-                    try {
-                        val dataJson = JSONObject(data)
-                        func(action, dataJson)
-                        return
+                    val dataJson = try {
+                        JSONObject(data)
                     } catch (e: Exception) {
+                        JSONObject()
                     }
-                    func(action, JSONObject())
+                    func(action, dataJson)
                 }
             }
 
@@ -97,13 +96,12 @@ interface IParse {
                     return
                 }
                 is String -> {
-                    try {
-                        val dataJson = JSONObject(data)
-                        func(action, dataJson, result)
-                        return
+                    val dataJson = try {
+                        JSONObject(data)
                     } catch (e: Exception) {
+                        JSONObject()
                     }
-                    func(action, JSONObject(), result)
+                    func(action, dataJson, result)
                 }
             }
         } catch (e: Exception) {
@@ -139,13 +137,12 @@ interface IParse {
                 }
 
                 is String -> {
-                    try {
-                        val dataJson = JSONObject(data)
-                        func(action, dataJson, code, result)
-                        return
+                    val dataJson = try {
+                        JSONObject(data)
                     } catch (e: Exception) {
+                        JSONObject()
                     }
-                    func(action, JSONObject(), code, result)
+                    func(action, dataJson, code, result)
                 }
             }
         } catch (e: Exception) {
@@ -204,13 +201,12 @@ interface IParse {
                 }
 
                 is String -> {
-                    try {
-                        val dataJson = JSONObject(data)
-                        func(action, inclusionSet, exclusionSet, dataJson, code, result)
-                        return
+                    val dataJson = try {
+                        JSONObject(data)
                     } catch (e: Exception) {
+                        JSONObject()
                     }
-                    func(action, inclusionSet, exclusionSet, JSONObject(), code, result)
+                    func(action, inclusionSet, exclusionSet, dataJson, code, result)
                 }
             }
         } catch (e: Exception) {

@@ -31,6 +31,13 @@ class IParseTest {
     }
 
     @Test
+    fun failingCallbackRunsOnce() {
+        var calls = 0
+        parser.parse("""{"action":"a","data":"{\"k\":1}"}""") { _: String, _: JSONObject -> calls++; error("fails") }
+        assertEquals(1, calls)
+    }
+
+    @Test
     fun codeIncludeAndExclude() {
         var got = ""
         parser.parse("""{"action":"a","code":200,"include":["x","x","y"],"exclude":["z"]}""") {
