@@ -21,7 +21,8 @@ class InterceptTouchFrameLayout : FrameLayout,View.OnTouchListener {
     companion object {
         /**
          * Default is false, so a listener that doesn't override this lets every touch pass
-         * through.
+         * through, except a press outside the child, which is taken so that its release hides
+         * the keyboard.
          */
         interface InterceptListener{
             fun interceptTouch() = false
@@ -78,6 +79,9 @@ class InterceptTouchFrameLayout : FrameLayout,View.OnTouchListener {
             MotionEvent.ACTION_DOWN -> {
                 downEventX = ev.rawX
                 downEventY = ev.rawY
+                if (isShouldHideKeyBord(getChildAt(0), ev)) {
+                    return true
+                }
             }
             MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                 // Only the first child is tested. With no children this is null, the check returns
