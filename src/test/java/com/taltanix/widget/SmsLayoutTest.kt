@@ -75,6 +75,15 @@ class SmsLayoutTest {
         assertFalse(countdown.isEnabled)
     }
 
+    @Test
+    fun restartingAnIdStopsTheEarlierCountdown() {
+        val ticks = mutableListOf<String>()
+        CountDownUtil.start(7, totalTime = 2, onTick = { ticks += "a$it" })
+        CountDownUtil.start(7, totalTime = 2, onTick = { ticks += "b$it" })
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        assertEquals(listOf("b1", "b0"), ticks)
+    }
+
     @Test(expected = IllegalArgumentException::class)
     fun totalTimeMustSplitIntoWholeIntervals() {
         CountDownUtil.start(1, totalTime = 1, interval = 300)

@@ -42,6 +42,7 @@ object CountDownUtil {
 
         val mainScope = CoroutineScope(Dispatchers.Main + SupervisorJob())
         // Registered so that cancel(id) can stop it. A cancelled countdown never calls onFinish.
+        coroutingMap[id]?.cancel()
         coroutingMap[id] = mainScope
 
         var coroutineHandler = CoroutineExceptionHandler { _, exception ->
@@ -61,6 +62,7 @@ object CountDownUtil {
                 delay(interval)
             }
 
+            if (coroutingMap[id] === mainScope) coroutingMap.remove(id)
             onFinish()
         }
     }
