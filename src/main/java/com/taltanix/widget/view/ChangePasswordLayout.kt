@@ -83,6 +83,10 @@ open class ChangePasswordLayout : FrameLayout {
         // This runs before the attributes are read. It installs the focus listener and sets the
         // first icon visibility. onAttachedToWindow runs it again with new animators.
         initClearView(context)
+        // Without attrs, these defaults stay.
+        mTextHintColor = resources.getColor(R.color.CECECE)
+        mTextColor = resources.getColor(R.color._878787)
+        mTextSize = context.resources.getDimension(R.dimen.default_text_size)
         if (set != null) {
             val attributes = context.obtainStyledAttributes(set, R.styleable.ChangePasswordLayout)
             mLeftIcon = attributes.getResourceId(R.styleable.ChangePasswordLayout_drawableStart, R.drawable.widget_clear_selector)
@@ -108,7 +112,7 @@ open class ChangePasswordLayout : FrameLayout {
         etBinding.tvTitle.text = mTitle
         etBinding.etPwd.apply {
             hint = mHint
-            // Filters run in array order: the length cap first, then the space check.
+            // Filters run in array order: the length cap first, then the space check, then the digits.
             filters = arrayOf(
                 InputFilter.LengthFilter(mMaxLength),
                 object : InputFilter {
@@ -124,6 +128,21 @@ open class ChangePasswordLayout : FrameLayout {
                         // Returning "" drops the whole insert if it holds any space, so pasting
                         // "ab c" adds nothing. Returning null keeps the input unchanged.
                         return if (source?.contains(" ") == true) "" else null
+                    }
+                },
+                object : InputFilter {
+                    // Only characters listed in the digits attribute are accepted
+                    override fun filter(
+                        source: CharSequence?,
+                        start: Int,
+                        end: Int,
+                        dest: Spanned?,
+                        dstart: Int,
+                        dend: Int
+                    ): CharSequence? {
+                        val digits = mDigits
+                        if (digits.isNullOrEmpty() || source == null) return null
+                        return if ((start until end).all { digits.indexOf(source[it]) >= 0 }) null else ""
                     }
                 }
             )
@@ -240,16 +259,21 @@ open class ChangePasswordLayout : FrameLayout {
 
             override fun onAnimationStart(animation: Animator) {
                 super.onAnimationStart(animation)
-                // The eye is made visible when the growth starts so it can be seen.
+                // The eye and the clear button are made visible when the growth starts so they can be seen.
                 etBinding.ivExpand.visibility = View.VISIBLE
+                etBinding.ivClear.visibility = View.VISIBLE
+                etBinding.ivClear.isEnabled = true
             }
         })
         mClearGoneAnimator.addListener(object : AnimatorListenerAdapter() {
             override fun onAnimationEnd(animation: Animator) {
                 super.onAnimationEnd(animation)
-                // The eye is hidden and disabled only after the shrink ends, not when it starts.
+                // The eye and the clear button are hidden and disabled only after the shrink ends,
+                // not when it starts.
                 etBinding.ivExpand.visibility = View.GONE
                 etBinding.ivExpand.isEnabled = false
+                etBinding.ivClear.visibility = View.GONE
+                etBinding.ivClear.isEnabled = false
             }
         })
         mClearGoneAnimator.addUpdateListener { animation ->
@@ -285,7 +309,7 @@ open class ChangePasswordLayout : FrameLayout {
                 startVisibleAnimator()
             }
         }
-        // These are the only lines that set ivClear visibility. At the first call the field has
+        // These lines set the starting ivClear visibility. At the first call the field has
         // just been inflated and is empty, so both icons start GONE and disabled.
         if (etBinding.etPwd.hasFocus() && !isEmpty()) {
             etBinding.ivClear.isEnabled = true
