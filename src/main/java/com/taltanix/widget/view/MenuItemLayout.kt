@@ -24,10 +24,11 @@ open class MenuItemLayout : FrameLayout {
 
 
     /**
-     * Only the attribute constructors call init; a view made with this one has no etBinding, and
-     * every accessor below throws until init runs.
+     * Every constructor calls init; this one passes null attrs, so the field defaults apply.
      */
-    constructor(context: Context):super(context)
+    constructor(context: Context):super(context){
+        init(context, null)
+    }
     constructor(context: Context, attrs: AttributeSet?): super(context,attrs){
         init(context, attrs)
     }
@@ -53,8 +54,11 @@ open class MenuItemLayout : FrameLayout {
     fun init(context: Context, attrs: AttributeSet?) {
         // 初始化的操作
         etBinding = LayoutMenuItemBinding.inflate(LayoutInflater.from(context),this,true)
-        // With null attrs the fields keep their defaults, so title and subtitle get color 0 and
-        // size 0 px.
+        // With null attrs these defaults stay.
+        mTextColor = resources.getColor(R.color._878787)
+        mTextSize = context.resources.getDimension(R.dimen.default_text_size)
+        mSubTextColor = resources.getColor(R.color.white)
+        mSubTextSize = context.resources.getDimension(R.dimen.default_text_size)
         if (attrs != null) {
             val array = context.obtainStyledAttributes(attrs, R.styleable.MenuItemLayout)
             mDrawableEndVisible =
