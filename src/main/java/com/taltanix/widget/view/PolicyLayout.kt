@@ -19,8 +19,7 @@ open class PolicyLayout : AppCompatCheckBox {
     var onPolicyListener: OnPolicyListener? = null
 
     /**
-     * Filled only from XML attributes. A view built in code keeps 0 here, which means a fully
-     * transparent color and a text size of 0.
+     * Filled from XML attributes. A view built in code keeps the defaults set in init.
      */
     var mTextColor = 0
     var mPolicyColor = 0
@@ -58,6 +57,10 @@ open class PolicyLayout : AppCompatCheckBox {
     fun init(context: Context, attrs: AttributeSet?) {
         gravity = Gravity.START or Gravity.CENTER_VERTICAL
         setMinimumHeight(context.resources.getDimensionPixelSize(R.dimen.wanfeng_dp30))
+        // Without attrs, these defaults stay.
+        mTextColor = resources.getColor(R.color._878787)
+        mPolicyColor = resources.getColor(R.color._878787)
+        mTextSize = context.resources.getDimensionPixelSize(R.dimen.wanfeng_sp12)
         attrs?.also {
             val typedArray = context.obtainStyledAttributes(
                 it,
@@ -75,6 +78,7 @@ open class PolicyLayout : AppCompatCheckBox {
                 R.styleable.PolicyLayout_textSize,
                 context.resources.getDimensionPixelSize(R.dimen.wanfeng_sp12)
             )
+            typedArray.recycle()
         }
 
         setButtonDrawable(R.drawable.widget_bg_policy_check)
