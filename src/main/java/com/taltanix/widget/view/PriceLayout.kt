@@ -38,7 +38,8 @@ open class PriceLayout : AppCompatTextView {
      * 初始化视图
      */
     private fun init(context: Context, attrs: AttributeSet?) {
-        // Without attrs, mTextSize stays 0, so the text size set below is 0 px.
+        // Without attrs, mTextSize keeps this default size.
+        mTextSize = context.resources.getDimensionPixelSize(R.dimen.wanfeng_sp14)
         attrs?.also {
             val typedArray = context.obtainStyledAttributes(
                 it,
@@ -53,6 +54,7 @@ open class PriceLayout : AppCompatTextView {
                 R.styleable.PriceLayout_textSize,
                 context.resources.getDimensionPixelSize(R.dimen.wanfeng_sp14)
             )
+            typedArray.recycle()
         }
         setTextSize(
             TypedValue.COMPLEX_UNIT_PX,
