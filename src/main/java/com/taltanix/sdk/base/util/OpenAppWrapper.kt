@@ -16,12 +16,12 @@ import kotlinx.coroutines.runBlocking
 
 object OpenAppWrapper {
     private val TAG = "FacebookShareWrapper"
-    private fun openMessengerInPlayStore(context: Context, messengerPackage: String) {
+    private fun openInPlayStore(context: Context, packageName: String) {
         try {
-            val url = "market://details?id=$messengerPackage"
+            val url = "market://details?id=$packageName"
             startViewUri(context, url)
         } catch (e: ActivityNotFoundException) {
-            val url = "http://play.google.com/store/apps/details?id=$messengerPackage"
+            val url = "http://play.google.com/store/apps/details?id=$packageName"
             startViewUri(context, url)
         }
     }
@@ -35,7 +35,7 @@ object OpenAppWrapper {
         // When the app is not installed, only the store page opens and the callback is never
         // called.
         if (!packageName.isAppInstalled()) {
-            openMessengerInPlayStore(activity,packageName)
+            openInPlayStore(activity,packageName)
             return
         }
         val activityManager =
@@ -73,15 +73,15 @@ object OpenAppWrapper {
             function?.invoke()
             return
         }
-        var showRedPointSuccess = false
+        var movedToFront = false
         MainScope().launch {
             while (true) {
-                if (showRedPointSuccess) {
+                if (movedToFront) {
                     break
                 }
                 // Set before the first delay, so the loop body runs exactly once: it brings the
                 // caller's task back to the front and then calls the callback.
-                showRedPointSuccess = true
+                movedToFront = true
                 activityManager.moveTaskToFront(activity.taskId, 0)
                 function?.invoke()
                 delay(100)

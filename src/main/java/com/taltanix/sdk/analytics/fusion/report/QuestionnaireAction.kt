@@ -64,8 +64,8 @@ object QuestionnaireAction : BaseAction() {
 
     }
 
-    override fun action(`object`: JSONObject?) {
-        `object`?.let { jsonObject ->
+    override fun action(data: JSONObject?) {
+        data?.let { jsonObject ->
             Role.parse(jsonObject).let { role ->
                 val fusionUserExtraData = FusionUserExtraData()
                 fusionUserExtraData.roleId = role.roleId

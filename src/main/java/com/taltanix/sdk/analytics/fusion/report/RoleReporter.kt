@@ -15,10 +15,10 @@ import org.json.JSONObject
  * payload does nothing.
  */
 object RoleReporter : BaseAction() {
-    override fun action(any: JSONObject?) {
-        super.action(any)
-        any?.let {
-            val roleBean = Role.parse(any)
+    override fun action(data: JSONObject?) {
+        super.action(data)
+        data?.let {
+            val roleBean = Role.parse(data)
             val extData = FusionUserExtraData()
 
             extData.roleId = roleBean.roleId

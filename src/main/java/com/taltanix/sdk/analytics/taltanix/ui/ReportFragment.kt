@@ -12,8 +12,8 @@ import com.taltanix.sdk.livebus.LiveEventBus
 class ReportFragment : BaseVmFragment<AnaBpRepBinding, UploadLogVM>() {
 
     companion object {
-        private fun ReportFragment.forwardLog(it: String) {
-            mViewModel.rec(it)
+        private fun ReportFragment.forwardLog(log: String) {
+            mViewModel.rec(log)
         }
 
         @JvmField
@@ -25,8 +25,8 @@ class ReportFragment : BaseVmFragment<AnaBpRepBinding, UploadLogVM>() {
         UploadDeviceVM.uploadDeviceInfo()
 
         mViewModel.start()
-        LiveEventBus.get("LOG_INFO", String::class.java).observe(this, Observer<String> { transId ->
-            forwardLog(transId)
+        LiveEventBus.get("LOG_INFO", String::class.java).observe(this, Observer<String> { log ->
+            forwardLog(log)
         })
     }
 

@@ -9,7 +9,7 @@ import kotlin.reflect.jvm.isAccessible
 /**
  * 数据计算 签名
  */
-fun Any.getSignal(any: Any): String {
+fun Any.getSign(any: Any): String {
     // 获得对象的所有成员
     val members = any::class.memberProperties.toList().sortedBy { it.name }
     // Properties are sorted by name so the signed text is stable. For example, fields b=2 and a=1
@@ -69,6 +69,6 @@ fun Any.withSignMap(): HashMap<String, String> {
     }
     // "sign" is set last, so it replaces any property of that name. The map keeps empty strings
     // that the signature skipped.
-    map["sign"] = this.getSignal(this)
+    map["sign"] = this.getSign(this)
     return map
 }

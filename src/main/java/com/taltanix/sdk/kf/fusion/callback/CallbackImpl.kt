@@ -12,18 +12,18 @@ class CallbackImpl : ICallback {
         get() = true
 
     override fun onScript(params: String) {
-        parse(params) { s, tp, exec, bundle, _, _ ->
-            when (ActionsKfFusion.action(s)) {
+        parse(params) { action, include, exclude, data, _, _ ->
+            when (ActionsKfFusion.action(action)) {
                 ActionsKfFusion.ACTION_KEFU -> {
-                    // If exec names this platform, the call is skipped; return@parse leaves only
+                    // If exclude names this platform, the call is skipped; return@parse leaves only
                     // this lambda.
-                    if (exec.contains(platformName)) return@parse
-                    if (tp.isNotEmpty()) {
-                        // A non-empty tp must name this platform, while an empty tp lets every
+                    if (exclude.contains(platformName)) return@parse
+                    if (include.isNotEmpty()) {
+                        // A non-empty include must name this platform, while an empty include lets every
                         // platform run it.
-                        if (tp.contains(platformName)) KefuAction.action(bundle)
+                        if (include.contains(platformName)) KefuAction.action(data)
                     } else {
-                        KefuAction.action(bundle)
+                        KefuAction.action(data)
                     }
                 }
 

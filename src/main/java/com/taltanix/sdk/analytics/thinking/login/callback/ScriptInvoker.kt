@@ -21,8 +21,8 @@ internal object ScriptInvoker : (String, Set<*>, Set<*>, JSONObject, Int, Boolea
         include: Set<*>,
         exclude: Set<*>,
         json: JSONObject,
-        number: Int,
-        isCidFilter: Boolean
+        code: Int,
+        isSuccess: Boolean
     ) {
         // Actions other than role and login-register fall into the empty else branch and do
         // nothing.
