@@ -70,10 +70,10 @@ object LocalManageUtil {
     fun reAttachBaseContext(activity: Context): Context {
         var newBase:Context
         try {
-            val contextImlClass: Class<*> = ContextWrapper::class.java
+            val contextWrapperClass: Class<*> = ContextWrapper::class.java
             // ContextWrapper refuses a second attachBaseContext while mBase is set, so the current
             // base is read first and then cleared.
-            val mBaseField: Field = contextImlClass.getDeclaredField("mBase")
+            val mBaseField: Field = contextWrapperClass.getDeclaredField("mBase")
             mBaseField.isAccessible = true
             // Holds strong reference to value
             val obj: Any? = mBaseField[activity]
@@ -100,7 +100,7 @@ object LocalManageUtil {
             BaseSpUtils.bpDefaultLanguage= ""
             val topActivity = getTopActivity()
             if (topActivity != null) {
-                topActivity!!.changeLanguage()
+                topActivity.changeLanguage()
             }
             return
         }
@@ -109,7 +109,7 @@ object LocalManageUtil {
         Log.d(TAG, "重新设置语言了-" + newLang)
         val topActivity = getTopActivity()
         if (topActivity != null) {
-            topActivity!!.changeLanguage()
+            topActivity.changeLanguage()
         }
     }
 
@@ -148,7 +148,7 @@ object LocalManageUtil {
         runOnUiThread {
             val topActivity = getTopActivity()
             if (topActivity != null) {
-                topActivity!!.changeLanguage()
+                topActivity.changeLanguage()
             }
         }
     }

@@ -22,10 +22,9 @@ object TrackAction : BaseAction() {
                     val eventValue = get("value")
                     if (eventValue is JSONObject) {
                         if (!eventValue.isNull("timeZone")) {
-                            val s = eventValue.getString("timeZone")
                             // TimeZone.getTimeZone returns GMT for an ID it does not recognise, so
                             // "Asia/Shanghai" is honoured but "abc" silently becomes GMT.
-                            timeZone = TimeZone.getTimeZone(s)
+                            timeZone = TimeZone.getTimeZone(eventValue.getString("timeZone"))
                         }
                         // Removed so that the zone is not sent as an event property; this runs
                         // even when the entry was present but null.

@@ -1,6 +1,7 @@
 package com.taltanix.sdk.design.callbacks.inter
 
 import android.util.Log
+import com.taltanix.sdk.base.code.CODES
 import org.json.JSONObject
 
 /**
@@ -84,7 +85,7 @@ interface IParse {
             }
             val action = json.getString("action")
             // Success means exactly 200. For example, 201 or 0 both give false.
-            val result = if (code == 200) true else false
+            val result = if (code == CODES.CODE_SUCCESS.code) true else false
             if (json.isNull("data")) {
                 func(action, JSONObject(), result)
                 return
@@ -124,7 +125,7 @@ interface IParse {
                 code = json.getInt("code")
             }
             val action = json.getString("action")
-            val result = code == 200
+            val result = code == CODES.CODE_SUCCESS.code
             if (json.isNull("data")) {
                 func(action, JSONObject(), code, result)
                 return
@@ -188,7 +189,7 @@ interface IParse {
 
 
             val action = json.getString("action")
-            val result = code == 200
+            val result = code == CODES.CODE_SUCCESS.code
             if (json.isNull("data")) {
                 func(action, inclusionSet, exclusionSet, JSONObject(), code, result)
                 return

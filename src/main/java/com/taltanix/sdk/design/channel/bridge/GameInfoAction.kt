@@ -43,7 +43,7 @@ internal object GameInfoAction: BaseAction() {
         }
         // "extra" is omitted when EXTRA ends up null or empty.
         if (!GameInfo.EXTRA.isNullOrEmpty()) {
-            data["extra"] = GameInfo.EXTRA!!
+            data["extra"] = GameInfo.EXTRA
         }
         return SendResult.obtain(action = Actions.ACTION_GAMEINFO.action, data = data).toJson()
     }

@@ -18,7 +18,7 @@ class InitProvider : BaseInitProvider<Any>(), IAndroidCallback {
     override fun create(context: Context): Any {
         // On API 28 and up, this marks ActivityThread's hidden-API warning as already shown. Any
         // reflection failure is swallowed, so create always goes on to register.
-        if (Build.VERSION.SDK_INT >= 28) { // 28 表示 Android 9.0
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             try {
                 val classObject = Class.forName("android.content.pm.PackageParser\$Package")
                 val constructor = classObject.getDeclaredConstructor(String::class.java)
