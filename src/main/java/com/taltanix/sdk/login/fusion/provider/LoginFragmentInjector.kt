@@ -6,32 +6,29 @@ package com.taltanix.sdk.login.fusion.provider
 
 import android.os.Bundle
 import androidx.fragment.app.FragmentActivity
-import com.taltanix.sdk.common.title.ui.login.TitleLoginFragment
 import com.taltanix.sdk.design.manager.init.InitManager
-import com.taltanix.sdk.login.fusion.databinding.FusionFragmentLoginBinding
 import com.taltanix.sdk.login.fusion.ui.login.LoginFragment
-import com.taltanix.sdk.login.fusion.ui.login.LoginViewModel
 
 // Starts initialization and adds the login fragment into the given container.
 object LoginFragmentInjector : (FragmentActivity, Int) -> Unit {
     override fun invoke(fragmentActivity: FragmentActivity, containerId: Int) {
         InitManager.startInit()
-        val fragmentFile: TitleLoginFragment<FusionFragmentLoginBinding, LoginViewModel> = LoginFragment()
-        fragmentFile.arguments = Bundle.EMPTY
-        val ft = fragmentActivity.supportFragmentManager
+        val fragment = LoginFragment()
+        fragment.arguments = Bundle.EMPTY
+        val fragmentManager = fragmentActivity.supportFragmentManager
 
         // commitAllowingStateLoss lets the add proceed after the activity has saved its state,
         // where commit would throw.
-        ft.beginTransaction().add(
-            containerId, fragmentFile,
+        fragmentManager.beginTransaction().add(
+            containerId, fragment,
             LoginFragment.TAG
         )
             .commitAllowingStateLoss()
 
         // Forces the add to run now; this is skipped once the manager is destroyed, where
         // executePendingTransactions would throw.
-        if (!ft.isDestroyed) {
-            ft.executePendingTransactions()
+        if (!fragmentManager.isDestroyed) {
+            fragmentManager.executePendingTransactions()
         }
     }
 }

@@ -31,10 +31,9 @@ object AddViewAction : BaseAction() {
         jsonObject?.let {
             if (it.isNull("tag")) return
             if (it.isNull("type")) return
-            // -2 is WRAP_CONTENT and stays in place when neither an edge pair nor an explicit size
-            // is given.
-            var width = -2
-            var height = -2
+            // WRAP_CONTENT stays in place when neither an edge pair nor an explicit size is given.
+            var width = FrameLayout.LayoutParams.WRAP_CONTENT
+            var height = FrameLayout.LayoutParams.WRAP_CONTENT
             // Edge pairs give the size: top 100 and bottom 300 give a height of 200. An explicit
             // width or height on the lines below overrides this.
             if (!it.isNull("top") && !it.isNull("bottom")) {

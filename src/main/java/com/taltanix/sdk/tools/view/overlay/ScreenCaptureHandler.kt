@@ -11,14 +11,14 @@ import org.json.JSONObject
 object ScreenCaptureHandler : BaseAction() {
     private fun setScreenShotListening(jsonObject: JSONObject?) {
         jsonObject?.let {
-            // A missing enable leaves the flag unchanged. InitProvider.newInstance is read before
+            // A missing enable leaves the flag unchanged. InitProvider.listenManager is read before
             // each set, in both branches.
             if (!it.isNull("enable")) {
                 if (it.getBoolean("enable")) {
-                    InitProvider.newInstance
+                    InitProvider.listenManager
                     ScreenShotListenManager.listenEnabled.set(true)
                 } else {
-                    InitProvider.newInstance
+                    InitProvider.listenManager
                     ScreenShotListenManager.listenEnabled.set(false)
                 }
             }

@@ -11,7 +11,7 @@ import kotlin.math.absoluteValue
 import org.json.JSONObject
 
 object ViewRemoveHandler : BaseAction() {
-    private fun removeView2(jsonObject: JSONObject?){
+    private fun removeView(jsonObject: JSONObject?){
         jsonObject?.let {
             // A missing tag, no matching view or a parent that is not a ViewGroup all end without
             // any report.
@@ -27,6 +27,6 @@ object ViewRemoveHandler : BaseAction() {
     }
 
     override fun action(data: JSONObject?) {
-        runOnUiThread { removeView2(data) }
+        runOnUiThread { removeView(data) }
     }
 }

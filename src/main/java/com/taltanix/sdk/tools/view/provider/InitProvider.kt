@@ -20,7 +20,7 @@ class InitProvider : BaseInitProvider<Any>(), IAndroidCallback {
         // are swallowed so the lifecycle callback never throws.
         isEngineActivity(activity) {
             try {
-                newInstance.startListening(activity)
+                listenManager.startListening(activity)
             } catch (e: Exception) {
                 // 忽略异常
             }
@@ -30,7 +30,7 @@ class InitProvider : BaseInitProvider<Any>(), IAndroidCallback {
     override fun onActivityPaused(activity: Activity) {
         isEngineActivity(activity) {
             try {
-                newInstance.stopListening(activity)
+                listenManager.stopListening(activity)
             } catch (e: Exception) {
                 // 忽略异常
             }
@@ -74,14 +74,14 @@ class InitProvider : BaseInitProvider<Any>(), IAndroidCallback {
         /**
          * Every InitProvider instance uses this one manager.
          */
-        val newInstance: ScreenShotListenManager
+        val listenManager: ScreenShotListenManager
             get() = screenShotListenManager
     }
 
     class ListenerRegistrar : (FragmentActivity) -> Unit {
 
         override fun invoke(it: FragmentActivity) {
-            newInstance.setListener(ScreenshotForwarder())
+            listenManager.setListener(ScreenshotForwarder())
         }
 
         companion object {

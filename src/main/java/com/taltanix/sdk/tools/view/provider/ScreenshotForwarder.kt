@@ -8,10 +8,10 @@ import com.taltanix.sdk.tools.view.util.ScreenShotListenManager
 class ScreenshotForwarder : ScreenShotListenManager.ScreenshotListener {
     override fun onScreenshot(path: String) {
         // The path is reported under the capture-screen action with key "path".
-        val bridge = SendResult.obtain(
+        val result = SendResult.obtain(
             data = mapOf("path" to path),
             action = Actions.ACTION_CAPTURE_SCREEN.action,
         )
-        TransitionBridge.sendToScript(bridge.toJson())
+        TransitionBridge.sendToScript(result.toJson())
     }
 }
