@@ -379,13 +379,13 @@ public class FusionCommonSdk {
             Method currentActivityThread = activityThread.getDeclaredMethod("currentActivityThread");
             currentActivityThread.setAccessible(true);
             // 执行 currentActivityThread 调用
-            Object invoke = currentActivityThread.invoke(null);
+            Object activityThreadInstance = currentActivityThread.invoke(null);
             // 获取 mHiddenApiWarningShown 成员变量
             Field mHiddenApiWarningShown = activityThread.getDeclaredField("mHiddenApiWarningShown");
             // 关闭检测
             mHiddenApiWarningShown.setAccessible(true);
             // 标记警告已显示
-            mHiddenApiWarningShown.setBoolean(invoke, true);
+            mHiddenApiWarningShown.setBoolean(activityThreadInstance, true);
         } catch (Exception exception) {
             exception.printStackTrace();
         }
@@ -411,8 +411,7 @@ public class FusionCommonSdk {
             // /proc/进程id/cmdline 文件的内容就是该进程的名称
             File file = new File("/proc/" + pid + "/cmdline");
             reader = new BufferedReader(new FileReader(file));
-            String line = reader.readLine().trim();
-            return line;
+            return reader.readLine().trim();
         } catch (IOException e) {
             // 读取失败时返回 null
         } finally {

@@ -22,11 +22,10 @@ object FusionPayAction : BaseAction() {
             // Role.init runs before the params are built, so the Role values read below come after
             // it.
             Role.init(it)
-            val jsonStr: String = it.toString()
-            val adapter1 = MoshiHelper.moshi.adapter<Order1>(OrderTypeToken().type)
-            val data1 = adapter1.fromJson(jsonStr)
+            val adapter = MoshiHelper.moshi.adapter<Order1>(OrderTypeToken().type)
+            val order = adapter.fromJson(it.toString())
             // If Moshi returns null, nothing is paid and no log is written.
-            data1?.let {
+            order?.let {
                 // A missing or null priceType falls back to a one-time payment; a non-numeric
                 // value makes getInt throw JSONException.
                 if (!json.isNull("priceType")) {
@@ -38,37 +37,37 @@ object FusionPayAction : BaseAction() {
                             FusionCommonSdk.getInstance().FusionPaySubscribe(
                                 CallbackManager.engineActivity,
                                 FusionPayParams().apply {
-                                    setProductDesc(data1.productDesc)
-                                    setProductName(data1.productName)
-                                    setProductId(data1.productId)
-                                    setOrderId(data1.cpOrderNo)
-                                    setCallBackUrl(data1.notifyUrl)
-                                    setRatio(data1.ratio)
-                                    setTotalPrice(data1.totalPrice)
-                                    setPer_price(data1.per_price)
-                                    setExtension(data1.extra)
-                                    setRemainCoinNum(data1.remainCoinNum)
-                                    setTime(data1.time)
+                                    setProductDesc(order.productDesc)
+                                    setProductName(order.productName)
+                                    setProductId(order.productId)
+                                    setOrderId(order.cpOrderNo)
+                                    setCallBackUrl(order.notifyUrl)
+                                    setRatio(order.ratio)
+                                    setTotalPrice(order.totalPrice)
+                                    setPer_price(order.per_price)
+                                    setExtension(order.extra)
+                                    setRemainCoinNum(order.remainCoinNum)
+                                    setTime(order.time)
                                     setServerId(Role.SERVER_ID)
                                     setServerName(Role.SERVER_NAME)
                                     setRoleId(Role.ID)
-                                    setRoleName(data1.roleName)
+                                    setRoleName(order.roleName)
                                     setRoleLevel(Role.LEVEL.toInt())
-                                    setVip(Role.VIP_LEVEL.toString())
+                                    setVip(Role.VIP_LEVEL)
                                 }
                             )
                         }
 
                         1 -> {
-                            payOrder(data1)
+                            payOrder(order)
                         }
 
                         else -> {
-                            payOrder(data1)
+                            payOrder(order)
                         }
                     }
                 } else {
-                    payOrder(data1)
+                    payOrder(order)
                 }
                 // Logged once after either payment call is made.
                 writePayLog(PayLogMessage)
@@ -88,27 +87,27 @@ object FusionPayAction : BaseAction() {
     /**
      * One-time payment with the same field mapping as the subscription branch.
      */
-    private fun payOrder(data1: Order1) {
+    private fun payOrder(order: Order1) {
         FusionCommonSdk.getInstance().FusionPay(
             CallbackManager.engineActivity,
             FusionPayParams().apply {
-                setProductDesc(data1.productDesc)
-                setProductName(data1.productName)
-                setProductId(data1.productId)
-                setOrderId(data1.cpOrderNo)
-                setCallBackUrl(data1.notifyUrl)
-                setRatio(data1.ratio)
-                setTotalPrice(data1.totalPrice)
-                setPer_price(data1.per_price)
-                setExtension(data1.extra)
-                setRemainCoinNum(data1.remainCoinNum)
-                setTime(data1.time)
+                setProductDesc(order.productDesc)
+                setProductName(order.productName)
+                setProductId(order.productId)
+                setOrderId(order.cpOrderNo)
+                setCallBackUrl(order.notifyUrl)
+                setRatio(order.ratio)
+                setTotalPrice(order.totalPrice)
+                setPer_price(order.per_price)
+                setExtension(order.extra)
+                setRemainCoinNum(order.remainCoinNum)
+                setTime(order.time)
                 setServerId(Role.SERVER_ID)
                 setServerName(Role.SERVER_NAME)
                 setRoleId(Role.ID)
-                setRoleName(data1.roleName)
+                setRoleName(order.roleName)
                 setRoleLevel(Role.LEVEL.toInt())
-                setVip(Role.VIP_LEVEL.toString())
+                setVip(Role.VIP_LEVEL)
             }
         )
     }

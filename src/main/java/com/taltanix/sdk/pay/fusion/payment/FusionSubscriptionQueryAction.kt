@@ -67,10 +67,8 @@ object FusionSubscriptionQueryAction : BaseAction() {
             if (code == 0) {
                 // Non-zero code sends CODE_ERROR; history is queried only when code is 0.
                 val subIsvalidArray = JSONArray(data)
-                val productIds: HashMap<String, String> = HashMap<String, String>()
                 for (i in 0..<subIsvalidArray.length()) {
                     val pId = subIsvalidArray.getJSONObject(i).getString("productId")
-                    productIds[pId] = pId
                     //筛选本次商城支持的商品id
                     if (jsonObject.has(pId)) {
                         jsonObject.put("productId", pId)
