@@ -15,24 +15,24 @@ import com.taltanix.widget.R
  */
 class ConfirmTextView : AppCompatTextView {
     constructor(context: Context) : super(context) {
-        extracted()
+        initView()
     }
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
-        extracted()
+        initView()
     }
 
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(
         context, attrs, defStyleAttr
     ) {
-        extracted()
+        initView()
     }
 
     /**
      * Runs after super in every constructor. Background, text size, text colour, gravity and min
      * height set here therefore replace any values given in XML.
      */
-    private fun extracted() {
+    private fun initView() {
         setBackgroundResource(R.drawable.widget_bg_confirm)
         setTextSize(
             TypedValue.COMPLEX_UNIT_PX,

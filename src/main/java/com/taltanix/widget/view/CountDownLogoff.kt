@@ -20,20 +20,20 @@ open class CountDownLogoff : AppCompatTextView, DefaultLifecycleObserver {
     var lifecycle: Lifecycle? = null
     var totalTime = 10L
     constructor(context: Context) : super(context) {
-        countdown()
+        initView()
     }
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
-        countdown()
+        initView()
     }
 
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(
         context, attrs, defStyleAttr
     ) {
-        countdown()
+        initView()
     }
 
-    private fun countdown() {
+    private fun initView() {
         setBackgroundResource(R.drawable.widget_bg_count_down_logoff)
         setTextSize(
             TypedValue.COMPLEX_UNIT_PX,
@@ -63,8 +63,8 @@ open class CountDownLogoff : AppCompatTextView, DefaultLifecycleObserver {
         this.text = context.getString(R.string.widget_logoff,"")
     }
 
-    fun onTick(millisUntilFinished: Long) {
-        this.text = context.getString(R.string.widget_logoff,millisUntilFinished.toString())
+    fun onTick(secondsLeft: Long) {
+        this.text = context.getString(R.string.widget_logoff,secondsLeft.toString())
         // The button stays disabled while the countdown is running.
         isEnabled = false
     }

@@ -21,19 +21,19 @@ open class CountDownTextView : AppCompatTextView, DefaultLifecycleObserver {
     var totalTime: Long = 61
 
     constructor(context: Context) : super(context) {
-        countdown()
+        initView()
     }
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
-        countdown()
+        initView()
     }
 
     constructor(context: Context, attrs: AttributeSet?, defStyle: Int) : super(context, attrs, defStyle) {
-        countdown()
+        initView()
     }
 
     // 初始化一些内容
-    private fun countdown() {
+    private fun initView() {
         setText(context.getString(R.string.send_sms))
         setTextSize(TypedValue.COMPLEX_UNIT_PX, context.resources.getDimension(R.dimen.wanfeng_sp12))
     }

@@ -11,12 +11,12 @@ import com.taltanix.widget.R
 class LoginTextView : AppCompatTextView {
 
     constructor(context: Context) : super(context){
-        extracted()
+        initView()
     }
 
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs){
-        extracted()
+        initView()
     }
 
 
@@ -25,14 +25,14 @@ class LoginTextView : AppCompatTextView {
         attrs,
         defStyleAttr
     ){
-        extracted()
+        initView()
     }
 
     /**
      * Called after the super constructor, so background, text size, min height, gravity and white
      * text replace whatever XML or style set for them.
      */
-    private fun extracted() {
+    private fun initView() {
         setBackgroundResource(R.drawable.widget_login)
         // getDimension already returns pixels, hence COMPLEX_UNIT_PX; an sp unit would scale the
         // value twice.

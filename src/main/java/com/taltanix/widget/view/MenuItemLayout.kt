@@ -127,12 +127,12 @@ open class MenuItemLayout : FrameLayout {
 
 
 
-    fun setLeftIconVisibility(gone: Int) {
-        etBinding.leftIcon.visibility = gone
+    fun setLeftIconVisibility(visibility: Int) {
+        etBinding.leftIcon.visibility = visibility
     }
 
-    fun setMSelected(gone: Boolean) {
-        etBinding.etPwd.isSelected = gone
+    fun setMSelected(selected: Boolean) {
+        etBinding.etPwd.isSelected = selected
     }
 
 

@@ -11,11 +11,11 @@ import com.taltanix.widget.R
 class OkTextView : AppCompatTextView {
 
     constructor(context: Context) : super(context){
-        extracted()
+        initView()
     }
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs){
-        extracted()
+        initView()
     }
 
 
@@ -24,14 +24,14 @@ class OkTextView : AppCompatTextView {
         attrs,
         defStyleAttr
     ){
-        extracted()
+        initView()
     }
 
     /**
      * Called after the super constructor, so background, text size, min height, gravity and white
      * text replace whatever XML or style set for them.
      */
-    private fun extracted() {
+    private fun initView() {
         setBackgroundResource(R.drawable.widget_ok)
         // getDimension already returns pixels, hence COMPLEX_UNIT_PX; an sp unit would scale
         // twice.
