@@ -15,8 +15,7 @@ object CountDownUtil {
 
     fun cancel(id: Int) {
         if (!coroutingMap.containsKey(id)) return
-        val scope = coroutingMap[id]
-        scope?.cancel()
+        coroutingMap[id]?.cancel()
         coroutingMap.remove(id)
     }
 
@@ -45,9 +44,7 @@ object CountDownUtil {
         coroutingMap[id]?.cancel()
         coroutingMap[id] = mainScope
 
-        var coroutineHandler = CoroutineExceptionHandler { _, exception ->
-            val msg = exception.message
-        }
+        var coroutineHandler = CoroutineExceptionHandler { _, _ -> }
 
         mainScope.launch(coroutineHandler) {
 

@@ -1,6 +1,7 @@
 package com.taltanix.widget.view
 
 import android.content.Context
+import android.graphics.Color
 import android.util.AttributeSet
 import android.util.TypedValue
 import android.view.Gravity
@@ -84,8 +85,8 @@ open class PolicyLayout : AppCompatCheckBox {
         setButtonDrawable(R.drawable.widget_bg_policy_check)
         setTextSize(TypedValue.COMPLEX_UNIT_PX, mTextSize.toFloat())
         // A value of 0 stops a highlight from being drawn behind a tapped link.
-        highlightColor = 0
-        setBackgroundColor(0x00000000)
+        highlightColor = Color.TRANSPARENT
+        setBackgroundColor(Color.TRANSPARENT)
         setTextColor(mTextColor)
         // Parts 2 and 4 are the links and use mPolicyColor. The parts around them use mTextColor.
         // The order of the calls is the order shown on screen.

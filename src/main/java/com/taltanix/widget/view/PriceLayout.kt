@@ -1,6 +1,7 @@
 package com.taltanix.widget.view
 
 import android.content.Context
+import android.graphics.Color
 import android.util.AttributeSet
 import android.util.TypedValue
 import androidx.appcompat.widget.AppCompatTextView
@@ -60,8 +61,8 @@ open class PriceLayout : AppCompatTextView {
             TypedValue.COMPLEX_UNIT_PX,
             mTextSize.toFloat()
         )
-        highlightColor = 0
-        setBackgroundColor(0x00000000)
+        highlightColor = Color.TRANSPARENT
+        setBackgroundColor(Color.TRANSPARENT)
     }
 
     /**
@@ -70,7 +71,7 @@ open class PriceLayout : AppCompatTextView {
      * @param count 商品价格
      */
     fun setPrice(count: String) {
-        highlightColor = 0
+        highlightColor = Color.TRANSPARENT
         // Each call replaces the whole text: the grey label, then ￥ and count in FDAD2F, all at
         // the base size. For example, "12.5" shows the label followed by ￥12.5. An empty count
         // leaves only the label and ￥.

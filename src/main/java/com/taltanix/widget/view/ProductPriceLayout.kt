@@ -1,6 +1,7 @@
 package com.taltanix.widget.view
 
 import android.content.Context
+import android.graphics.Color
 import android.util.AttributeSet
 import android.util.TypedValue
 import androidx.appcompat.widget.AppCompatTextView
@@ -40,8 +41,8 @@ open class ProductPriceLayout : AppCompatTextView {
             context.resources.getDimension(R.dimen.wanfeng_sp14)
         )
         setTextColor(context.resources.getColor(R.color.grey333))
-        highlightColor = 0
-        setBackgroundColor(0x00000000)
+        highlightColor = Color.TRANSPARENT
+        setBackgroundColor(Color.TRANSPARENT)
     }
 
     /**
@@ -52,7 +53,7 @@ open class ProductPriceLayout : AppCompatTextView {
      */
     @JvmOverloads
     fun setPrice(priceOld: String? = null, priceCurrent: String? = "") {
-        highlightColor = 0
+        highlightColor = Color.TRANSPARENT
         buildSpannableString {
             // A null priceOld is left out, and priceOld never gets a currency sign. A null
             // priceCurrent shows only ￥. setPrice("20", "15") gives 20￥15, with ￥15 at 1.2 times
