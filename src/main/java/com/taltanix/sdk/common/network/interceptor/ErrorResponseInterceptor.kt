@@ -52,11 +52,11 @@ object ErrorResponseInterceptor : Interceptor {
                 }
             }
 
-            var reqCode = 1000
+            var responseCode = 1000
 
             // 获取网络状态
             if (!NetworkUtils.isConnected()) {
-                reqCode = CODES.CODE_NETWORK_UNCONNECTED.code
+                responseCode = CODES.CODE_NETWORK_UNCONNECTED.code
                 message = getStringRes(R.string.io_unconnect)
             }
 
@@ -64,7 +64,7 @@ object ErrorResponseInterceptor : Interceptor {
             okhttp3.Response.Builder()
                 .request(request)
                 .protocol(Protocol.HTTP_1_1)
-                .code(reqCode)
+                .code(responseCode)
                 .message(message)
                 .body("{}".toResponseBody(null))
                 .build()

@@ -40,8 +40,8 @@ internal class LiveFragment : Fragment() {
             val deniedPermissions = ArrayList<String>()
             val rationalePermissions = ArrayList<String>()
             // Grant results are matched to permissions by index.
-            grantResults.forEachIndexed { index, i ->
-                if (i == PackageManager.PERMISSION_DENIED) {
+            grantResults.forEachIndexed { index, grantResult ->
+                if (grantResult == PackageManager.PERMISSION_DENIED) {
                     // 进行敏感检测, 是false的话是不再询问
                     if (shouldShowRequestPermissionRationale(permissions[index])) {
                         rationalePermissions.add(permissions[index])

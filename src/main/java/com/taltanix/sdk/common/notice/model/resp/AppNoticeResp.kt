@@ -110,11 +110,11 @@ data class AppNoticeResp(
             val gameVersion = if (parcel.readInt() == 0) {
                 null
             } else {
-                val sListSize = parcel.readInt()
+                val gameVersionSize = parcel.readInt()
                 // LinkedHashSet keeps the written order. A null string read back stays in the set
                 // despite the Set<String> cast.
-                LinkedHashSet<String?>(sListSize).apply {
-                    for (i in 0 until sListSize) {
+                LinkedHashSet<String?>(gameVersionSize).apply {
+                    for (i in 0 until gameVersionSize) {
                         add(parcel.readString())
                     }
                 }
@@ -123,9 +123,9 @@ data class AppNoticeResp(
             val pathList = if (parcel.readInt() == 0) {
                 null
             } else {
-                val bListSize = parcel.readInt()
-                LinkedHashSet<String?>(bListSize).apply {
-                    for (i in 0 until bListSize) {
+                val pathListSize = parcel.readInt()
+                LinkedHashSet<String?>(pathListSize).apply {
+                    for (i in 0 until pathListSize) {
                         add(parcel.readString())
                     }
                 }
