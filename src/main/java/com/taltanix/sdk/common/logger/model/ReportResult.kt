@@ -22,8 +22,8 @@ data class ReportResult(
         0
     ).versionName ?: "",
     var packageName: String = AppGlobal.application.packageName,
-    var uid: String? = if (LogSPUtils.uid.toString() == "-1") null else LogSPUtils.uid.toString(),
-    var token: String? = LogSPUtils.TOKEN.toString().takeIf { it.isNotEmpty() },
+    var uid: String? = if (LogSPUtils.uid == "-1") null else LogSPUtils.uid,
+    var token: String? = LogSPUtils.TOKEN.takeIf { it.isNotEmpty() },
 
     ) {
 
@@ -68,8 +68,8 @@ data class ReportResult(
                     0
                 ).versionName ?: ""
                 this.packageName = AppGlobal.application.packageName
-                this.uid = if (LogSPUtils.uid.toString() == "-1") null else LogSPUtils.uid.toString()
-                this.token = LogSPUtils.TOKEN.toString().takeIf { it.isNotEmpty() }
+                this.uid = if (LogSPUtils.uid == "-1") null else LogSPUtils.uid
+                this.token = LogSPUtils.TOKEN.takeIf { it.isNotEmpty() }
                 this.oaid = GameInfo.Device.getOAID()
                 this.dateTime = dateTime
             } ?: ReportResult(msg, action, content, dateTime)

@@ -35,8 +35,7 @@ public final class NoticeFragmentCheckBinding implements ViewBinding {
         // A null parent with attachToParent true throws here.
         parent.addView(root);
       }
-      NoticeFragmentCheckBinding noticeFragmentCheckBinding=bind(root);
-      return noticeFragmentCheckBinding;
+      return bind(root);
   }
   
   public static NoticeFragmentCheckBinding bind(View rootView) {

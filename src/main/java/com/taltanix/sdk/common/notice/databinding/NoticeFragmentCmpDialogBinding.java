@@ -48,8 +48,7 @@ public final class NoticeFragmentCmpDialogBinding implements ViewBinding {
         // parent must be non-null whenever attachToParent is true.
         parent.addView(root);
       }
-      NoticeFragmentCmpDialogBinding noticeFragmentCmpDialogBinding=bind(root);
-      return noticeFragmentCmpDialogBinding;
+      return bind(root);
   }
   
   /**

@@ -51,8 +51,7 @@ public final class NoticeFragmentUpdateDialogBinding implements ViewBinding {
       if (attachToParent) {
         parent.addView(root);
       }
-      NoticeFragmentUpdateDialogBinding noticeFragmentUpdateDialogBinding=bind(root);
-      return noticeFragmentUpdateDialogBinding;
+      return bind(root);
   }
   
   /**

@@ -20,10 +20,9 @@ class InitProvider : BaseInitProvider<String>(), IAndroidCallback {
         // Adds a CheckNoticeFragment with no view container, found later by
         // CheckNoticeFragment.TAG.
         activity.injectFragment(CheckNoticeFragment::class.java) { fragmentActivity: FragmentActivity, _: Int ->
-            val bundle = Bundle.EMPTY
             val supportFragmentManager = fragmentActivity.supportFragmentManager
             val fragment = CheckNoticeFragment()
-            fragment.arguments = bundle
+            fragment.arguments = Bundle.EMPTY
             // commitAllowingStateLoss avoids failing when the activity state is already saved. The
             // pending add then runs at once unless the manager is destroyed.
             supportFragmentManager.beginTransaction().add(fragment, CheckNoticeFragment.TAG).commitAllowingStateLoss()

@@ -15,12 +15,12 @@ class GameResourcesCleanWorker(private val viewModel: CheckNoticeViewModel) {
      */
     suspend fun run() {
         viewModel.submitting.value = true
-        viewModel.repository.value as NoticeHolder
+        viewModel.repository.value
         val result = NoticeApiHolder.apiService.appNotice(
             "/sdk/hub/api/" + GameInfo.GAME_ALIAS + "/" + GameInfo.CHANNEL_ALIAS + "/gameResourcesClean",
             AppNoticeReq().withSignMap()
         )
-        val resp = result.apiResult() as AppNoticeResp?
+        val resp = result.apiResult()
         // Forward the notice to subscribers only when the server returned one
         if (resp != null && resp.hasNotice()) {
             LiveEventBus.get("APP_NOTICE", AppNoticeResp::class.java).post(resp)

@@ -43,9 +43,8 @@ object ClipboardReader:BaseAction() {
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        val buildResult = SendResult.obtain(CODES.CODE_SUCCESS.code, msg = null, data = hashMapOf("text" to text),
-            action = ActionsTools.ACTION_CLIPTEXT.action)
-        return buildResult.toJson()
+        return SendResult.obtain(CODES.CODE_SUCCESS.code, msg = null, data = hashMapOf("text" to text),
+            action = ActionsTools.ACTION_CLIPTEXT.action).toJson()
 
     }
 }

@@ -37,10 +37,9 @@ object CopyToClipboard:BaseAction(){
                 .getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             val clipData: ClipData = ClipData.newPlainText(null, it.getString("text"))
             cmb.setPrimaryClip(clipData)
-            val buildResult = SendResult.obtain(
+            return SendResult.obtain(
                 action = ActionsTools.ACTION_COPY_TO_CLIPBOARD.action
-            )
-            return buildResult.toJson()
+            ).toJson()
         }
         return ""
     }

@@ -16,9 +16,8 @@ import org.json.JSONObject
 object StoragePaths:BaseAction() {
 
     fun getStoragePaths():String{
-        val method = ActionsTools.ACTION_STORAGE.action
         return SendResult.obtain(
-            action = method,
+            action = ActionsTools.ACTION_STORAGE.action,
             data = buildMap {
                 // Each value is null when its directory object is null, for example when external
                 // storage is unavailable.

@@ -33,8 +33,7 @@ class UserAgentInterceptor: Interceptor {
         @JvmStatic
         private fun getUserAgent(): String {
             val packageManager = AppGlobal.application.packageManager
-            val useragent: String
-            useragent = try {
+            return try {
                 val packageInfo: PackageInfo =
                     packageManager.getPackageInfo(AppGlobal.application.packageName, 0)
                 val text = "${packageInfo.versionName}(${System.getProperty("java.vm.name")}/${System.getProperty("java.vm.version")}; Android " +
@@ -56,8 +55,6 @@ class UserAgentInterceptor: Interceptor {
                         Build.VERSION.RELEASE
                     ).append(";").append("${Build.MODEL} )").toString()
             }
-
-            return useragent
         }
     }
 

@@ -7,7 +7,6 @@ import androidx.appcompat.app.AppCompatDelegate
 import com.taltanix.sdk.base.ext.applicationContext
 import com.taltanix.sdk.base.ext.injectFragment
 import com.taltanix.sdk.base.provider.BaseInitProvider
-import com.taltanix.sdk.common.splash.screen.lifecycle.SplashLifecycleCallbacks
 import com.taltanix.sdk.common.splash.screen.lifecycle.SplashLifecycleHolder
 import com.taltanix.sdk.common.splash.screen.ui.SplashFragment
 import com.taltanix.sdk.design.android.AndroidCallbackManager
@@ -26,8 +25,7 @@ class InitProvider : BaseInitProvider<String>(), IAndroidCallback {
         AndroidCallbackManager.registerAndroidCallback(this)
         // Lets AppCompat load vector drawables from resource references.
         AppCompatDelegate.setCompatVectorFromResourcesEnabled(true)
-        // The cast throws if the holder's value is not a SplashLifecycleCallbacks.
-        applicationContext.registerActivityLifecycleCallbacks(SplashLifecycleHolder.callbacks.value as SplashLifecycleCallbacks)
+        applicationContext.registerActivityLifecycleCallbacks(SplashLifecycleHolder.callbacks.value)
         return "CHANNEL_TALTANIX"
     }
 

@@ -1,6 +1,5 @@
 package com.taltanix.sdk.common.title.ui.prompt
 
-import android.os.Parcelable
 import android.text.Html
 import android.view.View
 import com.taltanix.nav.UIRouter
@@ -22,7 +21,7 @@ class PromptFragment :
     override fun initArguments() {
         // This throws if "params" is missing or is not an ApiErrorCodes, because the prompt cannot
         // render without it.
-        apiErrorCodes = requireArguments().getParcelable<Parcelable>("params")!! as ApiErrorCodes
+        apiErrorCodes = requireArguments().getParcelable<ApiErrorCodes>("params")!!
     }
 
     override fun initTitle() {

@@ -1,6 +1,5 @@
 package com.taltanix.sdk.common.title.ui.prompt.pay
 
-import android.os.Parcelable
 import android.text.Html
 import android.view.View
 import androidx.core.view.isVisible
@@ -13,11 +12,11 @@ import com.taltanix.sdk.ui.params.model.codes.ApiErrorCodes
 import com.taltanix.widget.view.TaltanixToolbarLayout
 
 class PayPromptFragment : TitleFragment<TitleFragmentPayPromptBinding, PayPromptVM>() {
-    lateinit var msg: ApiErrorCodes
+    lateinit var apiErrorCodes: ApiErrorCodes
 
     override fun initArguments() {
         // This throws if "params" is missing or is not an ApiErrorCodes.
-        msg = requireArguments().getParcelable<Parcelable>("params")!! as ApiErrorCodes
+        apiErrorCodes = requireArguments().getParcelable<ApiErrorCodes>("params")!!
     }
 
     override fun initTitle() {
@@ -33,22 +32,22 @@ class PayPromptFragment : TitleFragment<TitleFragmentPayPromptBinding, PayPrompt
 
     override fun initViews() {
         // The message is shown as plain text here, not parsed as HTML.
-        mBinding.tvMsg.text = msg.msg
+        mBinding.tvMsg.text = apiErrorCodes.msg
         // When extra is null or empty, the total line keeps its layout visibility. Otherwise extra
         // fills title_zf_total, which is rendered as HTML.
-        if (!msg.extra.isNullOrEmpty()) {
+        if (!apiErrorCodes.extra.isNullOrEmpty()) {
             mBinding.tvMonthPay.isVisible = true
             mBinding.tvMonthPay.text =
                 Html.fromHtml(
                     getStringRes(
                         R.string.title_zf_total,
-                        msg.extra
+                        apiErrorCodes.extra
                     )
                 )
         }
         mBinding.tvSubmit.clickWithTrigger {
             // Every code, whether listed or not, only closes the prompt.
-            when (msg.code) {
+            when (apiErrorCodes.code) {
                 1101 -> {
                     goBack()
                 }
