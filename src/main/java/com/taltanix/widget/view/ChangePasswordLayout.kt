@@ -94,15 +94,15 @@ open class ChangePasswordLayout : FrameLayout {
             mTitle = attributes.getString(R.styleable.ChangePasswordLayout_title) ?: ""
             mTextHintColor = attributes.getColor(
                 R.styleable.ChangePasswordLayout_textColorHint,
-                resources.getColor(R.color.CECECE)
+                mTextHintColor
             )
             mTextColor = attributes.getColor(
                 R.styleable.ChangePasswordLayout_textColor,
-                resources.getColor(R.color._878787)
+                mTextColor
             )
             mTextSize = attributes.getDimension(
                 R.styleable.ChangePasswordLayout_textSize,
-                context.resources.getDimension(R.dimen.default_text_size)
+                mTextSize
             )
             mMaxLength =
                 attributes.getInt(R.styleable.ChangePasswordLayout_maxLength, Int.MAX_VALUE)

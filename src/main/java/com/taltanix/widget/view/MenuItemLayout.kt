@@ -75,10 +75,10 @@ open class MenuItemLayout : FrameLayout {
             )
             mTitle = array.getString(R.styleable.MenuItemLayout_title) ?: ""
             mSubTitle = array.getString(R.styleable.MenuItemLayout_subTitle) ?: ""
-            mTextColor = array.getColor(R.styleable.MenuItemLayout_textColor,resources.getColor(R.color._878787))
-            mTextSize = array.getDimension(R.styleable.MenuItemLayout_textSize,context.resources.getDimension(R.dimen.default_text_size))
-            mSubTextColor = array.getColor(R.styleable.MenuItemLayout_subTextColor,resources.getColor(R.color.white))
-            mSubTextSize = array.getDimension(R.styleable.MenuItemLayout_subTextSize,context.resources.getDimension(R.dimen.default_text_size))
+            mTextColor = array.getColor(R.styleable.MenuItemLayout_textColor,mTextColor)
+            mTextSize = array.getDimension(R.styleable.MenuItemLayout_textSize,mTextSize)
+            mSubTextColor = array.getColor(R.styleable.MenuItemLayout_subTextColor,mSubTextColor)
+            mSubTextSize = array.getDimension(R.styleable.MenuItemLayout_subTextSize,mSubTextSize)
 
             // All attribute reads must come before this; the array cannot be read after recycling.
             array.recycle()

@@ -69,15 +69,15 @@ open class PolicyLayout : AppCompatCheckBox {
             )
             mTextColor = typedArray.getColor(
                 R.styleable.PolicyLayout_textColor,
-                resources.getColor(R.color._878787)
+                mTextColor
             )
             mPolicyColor = typedArray.getColor(
                 R.styleable.PolicyLayout_policyColor,
-                resources.getColor(R.color._878787)
+                mPolicyColor
             )
             mTextSize = typedArray.getDimensionPixelSize(
                 R.styleable.PolicyLayout_textSize,
-                context.resources.getDimensionPixelSize(R.dimen.wanfeng_sp12)
+                mTextSize
             )
             typedArray.recycle()
         }

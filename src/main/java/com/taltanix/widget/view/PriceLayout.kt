@@ -53,7 +53,7 @@ open class PriceLayout : AppCompatTextView {
             // The size is read in whole pixels, so a fractional dimension is rounded.
             mTextSize = typedArray.getDimensionPixelSize(
                 R.styleable.PriceLayout_textSize,
-                context.resources.getDimensionPixelSize(R.dimen.wanfeng_sp14)
+                mTextSize
             )
             typedArray.recycle()
         }
