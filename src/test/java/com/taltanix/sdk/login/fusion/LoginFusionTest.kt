@@ -55,6 +55,8 @@ class LoginFusionTest {
         loginReplies()
         script("""{"action":"logout"}""")
         assertEquals(listOf("logout:200"), loginReplies())
+        script("""{"action":"logout","data":{"reLogin":false}}""")
+        assertEquals(listOf("logout:200"), loginReplies())
         script("""{"action":"logout","data":{"reLogin":true}}""")
         assertEquals(listOf("logout:200", "login:200"), loginReplies())
     }

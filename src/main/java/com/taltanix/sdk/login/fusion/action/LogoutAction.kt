@@ -11,9 +11,8 @@ object LogoutAction: BaseAction() {
         LoginManager.startLogoutOnlyOnce {
             var reLogin: Boolean = false
             data?.run {
-                // reLogin is true whenever the key exists with a non-null value; null data or a
-                // missing key keeps it false.
-                reLogin = !this.isNull("reLogin")
+                // reLogin is true only for "reLogin":true; null data or a missing key keeps it false.
+                reLogin = this.optBoolean("reLogin")
             }
             FusionCommonSdk.getInstance().FusionLogout(CallbackManager.engineActivity, reLogin);
         }
