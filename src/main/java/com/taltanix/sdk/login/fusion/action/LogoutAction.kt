@@ -11,7 +11,7 @@ object LogoutAction: BaseAction() {
         LoginManager.startLogoutOnlyOnce {
             var reLogin: Boolean = false
             data?.run {
-                // reLogin is true only for "reLogin":true; null data or a missing key keeps it false.
+                // reLogin is the flag's boolean value (true or "true"); null data or a missing key keeps it false.
                 reLogin = this.optBoolean("reLogin")
             }
             FusionCommonSdk.getInstance().FusionLogout(CallbackManager.engineActivity, reLogin);
